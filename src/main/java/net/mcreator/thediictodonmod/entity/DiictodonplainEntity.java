@@ -1,0 +1,475 @@
+package net.mcreator.thediictodonmod.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.thediictodonmod.TheDiictodonModModElements;
+import net.mcreator.thediictodonmod.item.TuberItem;
+import net.mcreator.thediictodonmod.procedures.Diictodon2RightClickedOnEntityProcedure;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.goal.BreedGoal;
+import net.minecraft.entity.ai.goal.EatGrassGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.PanicGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.ai.goal.TemptGoal;
+import net.minecraft.entity.ai.goal.WaterAvoidingRandomWalkingGoal;
+import net.minecraft.entity.passive.AnimalEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@TheDiictodonModModElements.ModElement.Tag
+public class DiictodonplainEntity extends TheDiictodonModModElements.ModElement {
+	public static EntityType entity = null;
+	public DiictodonplainEntity(TheDiictodonModModElements instance) {
+		super(instance, 49);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		// The hitbox is 0.4 × 0.4 blocks. The entity is tracked within 64 blocks with updates
+		// every 3 ticks. The client factory shares the packet constructor above.
+		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.4000f, 0.4000f)
+				.func_206830_a("diictodonplain").setRegistryName("diictodonplain");
+		// The supplier reads the field when it is called, so it returns whatever value
+		// initElements stored there.
+		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+	}
+
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler((EntityType) entity, renderManager -> {
+			// Shadow radius is 0.3 blocks. Every instance uses the same single texture.
+			return new MobRenderer(renderManager, new ModelDiictodon_3(), (float) 0.3f) {
+				public ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("the_diictodon_mod:textures/diictodon_plain.png");
+				}
+			};
+		});
+	}
+	public static class CustomEntity extends AnimalEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			// Client spawn path: reads the static type, so initElements must have run before any
+			// packet arrives.
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			// No experience on death. Persistence is set here, and the despawn check below also
+			// always says no, so these animals stay in the world.
+			field_70728_aV = 0;
+			func_94061_f(false);
+			func_110163_bv();
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// When goals compete for the same controls, the lower number wins. Panic (5) therefore
+			// ranks below breeding, both tempt goals and wandering, and swimming (6) ranks below
+			// all of those.
+			this.field_70714_bg.func_75776_a(1, new BreedGoal(this, 1.0));
+			this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 1.0, Ingredient.func_199804_a(
+					new IItemProvider[] { new ItemStack((IItemProvider) Items.field_151174_bG, (int) (1)).func_77973_b() }), false));
+			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 1.0, Ingredient
+					.func_199804_a(new IItemProvider[] { new ItemStack((IItemProvider) TuberItem.block, (int) (1)).func_77973_b() }), false));
+			this.field_70714_bg.func_75776_a(4, new WaterAvoidingRandomWalkingGoal(this, 1.0));
+			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
+			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
+			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(8, new EatGrassGoal(this));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+			// Drops one of the same item used by the first tempt goal, on top of whatever the
+			// superclass drops.
+			this.func_199701_a_(new ItemStack((IItemProvider) Items.field_151174_bG, (int) (1)));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("entity.bat.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("entity.bat.death"));
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// These two damage sources are matched by identity and ignored completely: returning
+			// false means no damage and no hurt reaction.
+			if (source == DamageSource.field_76367_g)
+				return false;
+			if (source == DamageSource.field_180137_b)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
+			sourceentity.func_184586_b(hand);
+			// Always returns true, whatever the superclass interaction returned.
+			boolean retval = true;
+			super.func_184645_a(sourceentity, hand);
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity entity = this;
+			{
+				// The procedure reads its inputs from this map by key, so the key names must stay
+				// exactly as written.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("sourceentity", sourceentity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", this.field_70170_p);
+				Diictodon2RightClickedOnEntityProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+			// 6 health points, three hearts.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 6);
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+			// The last attribute is registered first if absent, so the unconditional set on the
+			// next line cannot hit null. It always ends at 3. The three above are set only if
+			// already present.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+		}
+
+
+		@Override
+		public AgeableEntity func_90011_a(AgeableEntity ageable) {
+			// Builds the child from the static type, so the partner never affects the result.
+			return (CustomEntity) entity.func_200721_a(this.field_70170_p);
+		}
+
+		@Override
+		public boolean func_70877_b(ItemStack stack) {
+			// Only the item is compared, so stack size and tag data do not matter. The tempting
+			// items in the goal list are not breeding items, so they draw the animal in without
+			// letting it breed.
+			if (stack == null)
+				return false;
+			if ((new ItemStack((IItemProvider) Items.field_185164_cV, (int) (1))).func_77973_b() == stack.func_77973_b())
+				return true;
+			return false;
+		}
+
+	}
+
+	public static class ModelDiictodon_3 extends EntityModel<Entity> {
+		private final ModelRenderer diictodon;
+		private final ModelRenderer body;
+		private final ModelRenderer legs;
+		private final ModelRenderer frontlegright;
+		private final ModelRenderer frontlegrighttop;
+		private final ModelRenderer frontlegbottem;
+		private final ModelRenderer foot;
+		private final ModelRenderer backlegright;
+		private final ModelRenderer frontlegrighttop2;
+		private final ModelRenderer frontlegbottem3;
+		private final ModelRenderer foot3;
+		private final ModelRenderer backlegleft;
+		private final ModelRenderer frontleglefttop3;
+		private final ModelRenderer frontlegbottem4;
+		private final ModelRenderer foot4;
+		private final ModelRenderer frontlegleft;
+		private final ModelRenderer frontleglefttop;
+		private final ModelRenderer frontlegbottem2;
+		private final ModelRenderer foot2;
+		private final ModelRenderer Neck;
+		private final ModelRenderer tail1;
+		private final ModelRenderer tail2;
+		private final ModelRenderer tail3;
+		private final ModelRenderer headgroup;
+		private final ModelRenderer head;
+		private final ModelRenderer beak;
+		private final ModelRenderer teeth;
+
+		/**
+		 * Part offsets are in model units, 1/16 of a block, relative to the parent pivot. A
+		 * negative last box argument shrinks the box by that much on each side. Rotations are in
+		 * radians: 0.5236 is 30°, 0.4363 is 25°, 0.2618 is 15°, 0.1745 is 10°.
+		 */
+		public ModelDiictodon_3() {
+			// Texture offsets given to each part must stay inside this 64 × 64 sheet.
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			diictodon = new ModelRenderer(this);
+			diictodon.func_78793_a(0.0F, 20.5F, -1.0F);
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 0.0F, 0.0F);
+			diictodon.func_78792_a(body);
+			body.func_78784_a(0, 17)
+					.func_228303_a_(-2.0F, -1.749F, 0.9782F, 4.0F, 3.0F, 4.0F, -0.2F, false);
+			body.func_78784_a(14, 14)
+					.func_228303_a_(-2.0F, -1.749F, -1.7718F, 4.0F, 3.0F, 4.0F, -0.2F, false);
+			body.func_78784_a(14, 4)
+					.func_228303_a_(-2.0F, -1.749F, -0.5218F, 4.0F, 3.0F, 4.0F, 0.0F, false);
+
+			legs = new ModelRenderer(this);
+			legs.func_78793_a(0.0F, 0.0F, 0.0F);
+			diictodon.func_78792_a(legs);
+
+			// The walk animation rotates this parent, not its pieces, so the upper leg, lower leg
+			// and foot all swing together around this pivot.
+			frontlegright = new ModelRenderer(this);
+			frontlegright.func_78793_a(0.0F, 0.0F, 0.25F);
+			legs.func_78792_a(frontlegright);
+
+			frontlegrighttop = new ModelRenderer(this);
+			frontlegrighttop.func_78793_a(0.0F, 0.75F, -0.25F);
+			frontlegright.func_78792_a(frontlegrighttop);
+			setRotationAngle(frontlegrighttop, 0.5236F, 0.0F, 0.4363F);
+			frontlegrighttop.func_78784_a(8, 29)
+					.func_228303_a_(-2.5F, -1.0F, -1.25F, 2.0F, 3.0F, 2.0F, -0.1F, false);
+
+			frontlegbottem = new ModelRenderer(this);
+			frontlegbottem.func_78793_a(0.0F, 0.25F, 0.0F);
+			frontlegright.func_78792_a(frontlegbottem);
+			setRotationAngle(frontlegbottem, -0.2618F, 0.0F, 0.0F);
+			frontlegbottem.func_78784_a(28, 19)
+					.func_228303_a_(-3.25F, 0.267F, -0.3794F, 2.0F, 3.0F, 2.0F, -0.33F, false);
+
+			foot = new ModelRenderer(this);
+			foot.func_78793_a(0.0F, 0.0F, 0.0F);
+			frontlegright.func_78792_a(foot);
+			// Only this foot is drawn with its texture mirrored.
+			foot.func_78784_a(30, 16)
+					.func_228303_a_(-3.25F, 2.75F, -1.4F, 2.0F, 1.0F, 2.0F, -0.2F, true);
+
+			backlegright = new ModelRenderer(this);
+			backlegright.func_78793_a(-1.75F, -0.25F, 3.5F);
+			legs.func_78792_a(backlegright);
+
+			frontlegrighttop2 = new ModelRenderer(this);
+			frontlegrighttop2.func_78793_a(1.75F, 0.5F, -0.5F);
+			backlegright.func_78792_a(frontlegrighttop2);
+			setRotationAngle(frontlegrighttop2, -0.1745F, 0.0F, 0.3491F);
+			frontlegrighttop2.func_78784_a(26, 11)
+					.func_228303_a_(-2.5F, -1.0F, -0.75F, 2.0F, 3.0F, 2.0F, -0.1F, false);
+
+			frontlegbottem3 = new ModelRenderer(this);
+			frontlegbottem3.func_78793_a(1.75F, 2.0F, 0.0F);
+			backlegright.func_78792_a(frontlegbottem3);
+			setRotationAngle(frontlegbottem3, 0.2618F, 0.0F, 0.0F);
+			frontlegbottem3.func_78784_a(26, 0)
+					.func_228303_a_(-3.25F, -1.1819F, -1.2324F, 2.0F, 3.0F, 2.0F, -0.33F, false);
+
+			foot3 = new ModelRenderer(this);
+			foot3.func_78793_a(1.5F, 0.25F, -0.5F);
+			backlegright.func_78792_a(foot3);
+			foot3.func_78784_a(26, 5)
+					.func_228303_a_(-3.0F, 2.75F, -0.6F, 2.0F, 1.0F, 2.0F, -0.2F, false);
+
+			backlegleft = new ModelRenderer(this);
+			backlegleft.func_78793_a(1.6F, -0.25F, 3.5F);
+			legs.func_78792_a(backlegleft);
+
+			frontleglefttop3 = new ModelRenderer(this);
+			frontleglefttop3.func_78793_a(-1.6F, 0.5F, -0.5F);
+			backlegleft.func_78792_a(frontleglefttop3);
+			setRotationAngle(frontleglefttop3, -0.1745F, 0.0F, -0.3491F);
+			frontleglefttop3.func_78784_a(24, 24)
+					.func_228303_a_(0.5F, -1.0F, -0.75F, 2.0F, 3.0F, 2.0F, -0.1F, false);
+
+			frontlegbottem4 = new ModelRenderer(this);
+			frontlegbottem4.func_78793_a(-1.6F, 2.0F, 0.0F);
+			backlegleft.func_78792_a(frontlegbottem4);
+			setRotationAngle(frontlegbottem4, 0.2618F, 0.0F, 0.0F);
+			frontlegbottem4.func_78784_a(10, 24)
+					.func_228303_a_(1.25F, -1.1819F, -1.2324F, 2.0F, 3.0F, 2.0F, -0.33F, false);
+
+			foot4 = new ModelRenderer(this);
+			foot4.func_78793_a(-1.35F, 0.25F, -0.5F);
+			backlegleft.func_78792_a(foot4);
+			foot4.func_78784_a(18, 11)
+					.func_228303_a_(1.0F, 2.75F, -0.6F, 2.0F, 1.0F, 2.0F, -0.2F, false);
+
+			frontlegleft = new ModelRenderer(this);
+			frontlegleft.func_78793_a(0.0F, 0.0F, 0.25F);
+			legs.func_78792_a(frontlegleft);
+
+			frontleglefttop = new ModelRenderer(this);
+			frontleglefttop.func_78793_a(0.0F, 0.75F, -0.25F);
+			frontlegleft.func_78792_a(frontleglefttop);
+			setRotationAngle(frontleglefttop, 0.6981F, 0.0F, -0.4363F);
+			frontleglefttop.func_78784_a(0, 28)
+					.func_228303_a_(0.5F, -1.0F, -1.25F, 2.0F, 3.0F, 2.0F, -0.1F, false);
+
+			frontlegbottem2 = new ModelRenderer(this);
+			frontlegbottem2.func_78793_a(0.25F, 0.25F, 0.0F);
+			frontlegleft.func_78792_a(frontlegbottem2);
+			setRotationAngle(frontlegbottem2, -0.2618F, 0.0F, 0.0F);
+			frontlegbottem2.func_78784_a(16, 27)
+					.func_228303_a_(1.0F, 0.267F, -0.3794F, 2.0F, 3.0F, 2.0F, -0.33F, false);
+
+			foot2 = new ModelRenderer(this);
+			foot2.func_78793_a(0.0F, 0.0F, 0.0F);
+			frontlegleft.func_78792_a(foot2);
+			foot2.func_78784_a(30, 8)
+					.func_228303_a_(1.25F, 2.75F, -1.4F, 2.0F, 1.0F, 2.0F, -0.2F, false);
+
+			Neck = new ModelRenderer(this);
+			Neck.func_78793_a(0.0F, 0.25F, -1.75F);
+			diictodon.func_78792_a(Neck);
+			setRotationAngle(Neck, -0.1745F, 0.0F, 0.0F);
+			Neck.func_78784_a(16, 21)
+					.func_228303_a_(-1.5F, -1.75F, -1.25F, 3.0F, 2.0F, 2.0F, 0.0F, false);
+
+			tail1 = new ModelRenderer(this);
+			tail1.func_78793_a(0.0F, 0.25F, 4.75F);
+			diictodon.func_78792_a(tail1);
+			setRotationAngle(tail1, -0.4363F, 0.0F, 0.0F);
+			tail1.func_78784_a(0, 24)
+					.func_228303_a_(-1.5F, -1.5F, -1.0F, 3.0F, 2.0F, 2.0F, 0.0F, false);
+
+			tail2 = new ModelRenderer(this);
+			tail2.func_78793_a(0.0F, -0.1678F, 1.1291F);
+			tail1.func_78792_a(tail2);
+			setRotationAngle(tail2, -0.0873F, 0.0F, 0.0F);
+			tail2.func_78784_a(24, 29)
+					.func_228303_a_(-1.0F, -1.2641F, -1.2522F, 2.0F, 2.0F, 2.0F, -0.2F, false);
+
+			tail3 = new ModelRenderer(this);
+			tail3.func_78793_a(0.0F, 0.0308F, 0.3522F);
+			tail2.func_78792_a(tail3);
+			setRotationAngle(tail3, -0.1745F, 0.0F, 0.0F);
+			tail3.func_78784_a(14, 32)
+					.func_228303_a_(-0.5F, -0.7952F, -0.8566F, 1.0F, 1.0F, 2.0F, -0.1F, false);
+
+			headgroup = new ModelRenderer(this);
+			headgroup.func_78793_a(0.0F, -0.5F, -2.5F);
+			diictodon.func_78792_a(headgroup);
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, -0.25F, 0.0F);
+			headgroup.func_78792_a(head);
+			setRotationAngle(head, 0.0873F, 0.0F, 0.0F);
+			head.func_78784_a(0, 8)
+					.func_228303_a_(-2.5F, -2.3007F, -3.0059F, 5.0F, 4.0F, 4.0F, -0.6F, false);
+			head.func_78784_a(0, 0)
+					.func_228303_a_(-2.5F, -2.3007F, -2.5059F, 5.0F, 4.0F, 4.0F, -0.7F, false);
+
+			beak = new ModelRenderer(this);
+			beak.func_78793_a(0.0F, -0.4924F, 0.0868F);
+			head.func_78792_a(beak);
+			beak.func_78784_a(14, 0).func_228303_a_(-1.5F, -1.0654F, -3.212F, 3.0F, 2.0F, 2.0F, 0.0F, false);
+			beak.func_78784_a(12, 16).func_228303_a_(-1.0F, 0.4705F, -3.0527F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+
+			teeth = new ModelRenderer(this);
+			teeth.func_78793_a(-0.75F, -0.2386F, -2.326F);
+			head.func_78792_a(teeth);
+			// About 95°, so the teeth point roughly downward from the head.
+			setRotationAngle(teeth, 1.6581F, 0.0F, 0.0F);
+			teeth.func_78784_a(30, 31)
+					.func_228303_a_(-1.0F, -0.7681F, -1.6411F, 1.0F, 1.0F, 2.0F, -0.3F, false);
+			teeth.func_78784_a(30, 27)
+					.func_228303_a_(1.5F, -0.7681F, -1.6411F, 1.0F, 1.0F, 2.0F, -0.3F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			// Only the root is drawn; every other part is reached through the child links built in
+			// the constructor. The colour and alpha arguments are never passed on, so tinting has
+			// no effect on this model.
+			diictodon.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// Walk cycle: each leg pitches by cos(limbSwing × 0.6662) × limbSwingAmount, so one
+			// stride spans about 9.43 units of limbSwing (2π / 0.6662). Adding π flips the sign,
+			// so back-left and front-right move together, opposite back-right and front-left.
+			this.backlegleft.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
+			this.backlegright.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
+			this.frontlegleft.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
+			this.frontlegright.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
+			// The tail sways sideways in step with back-right and front-left, and stays still when
+			// limbSwingAmount is 0.
+			this.tail2.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
+			// Converts degrees to radians by dividing by about 57.3; a head yaw of 90 becomes
+			// about 1.571.
+			this.headgroup.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
+			this.headgroup.field_78795_f = (float) (headPitch / (180F / (float) Math.PI));
+		}
+	}
+}

@@ -1,0 +1,427 @@
+package net.mcreator.thediictodonmod.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.thediictodonmod.TheDiictodonModModElements;
+import net.mcreator.thediictodonmod.item.TuberItem;
+import net.mcreator.thediictodonmod.procedures.DiictodonSpawnProcedure;
+import net.mcreator.thediictodonmod.procedures.KamikazeProcedure;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.goal.AvoidEntityGoal;
+import net.minecraft.entity.ai.goal.BreedGoal;
+import net.minecraft.entity.ai.goal.EatGrassGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.PanicGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.ai.goal.TemptGoal;
+import net.minecraft.entity.ai.goal.WaterAvoidingRandomWalkingGoal;
+import net.minecraft.entity.passive.AnimalEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@TheDiictodonModModElements.ModElement.Tag
+public class KamikazeDiictodonEntity extends TheDiictodonModModElements.ModElement {
+
+	/**
+	 * This stays null until initElements runs. The packet constructor, the spawn egg and the child
+	 * factory all read this static, so none of them may run earlier.
+	 */
+	public static EntityType entity = null;
+	public KamikazeDiictodonEntity(TheDiictodonModModElements instance) {
+		super(instance, 70);
+		// Registering on the mod event bus is what delivers ModelRegistryEvent to registerModels
+		// below.
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);;
+
+	}
+
+	@Override
+	public void initElements() {
+		// The custom client factory lets the client build this entity from a spawn packet. It is
+		// the only use of the packet constructor.
+		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 0.4f).func_206830_a("kamikaze_diictodon").setRegistryName("kamikaze_diictodon");
+		// This is a supplier, so the field is read when registration asks for it, not now.
+		elements.entities.add(() -> entity);
+		// The egg is built inside the supplier, after entity has been assigned. It reuses the
+		// entity's registry name, but in the item registry.
+		elements.items.add(() -> new SpawnEggItem(entity, -5139922, -1024, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("kamikaze_diictodon"));
+	}
+
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
+			return new MobRenderer(renderManager, new ModelDiictodon_3(), 0.3f) {
+				public ResourceLocation func_110775_a(Entity entity) {
+					// The same texture is returned for every instance.
+					return new ResourceLocation("the_diictodon_mod:textures/diictodon_kamikaze.png");
+				}
+			};
+		});
+	}
+
+	public static class CustomEntity extends AnimalEntity {
+
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			// The packet contents are not read; only the static type is used, so initElements must
+			// already have run.
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 0;
+			func_94061_f(false);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			// This pairs with the custom client factory: the Forge spawning packet is what leads
+			// the client to the packet constructor.
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			// The parent's goals are added first. The numbers below are priorities: a lower number
+			// runs first when two goals compete for the same control, and each value is used once.
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new BreedGoal(this, 1));
+			this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[] {new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b()}),
+					false));
+			// This is a second, lower-priority tempt goal, for TuberItem.block.
+			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[] {new ItemStack(TuberItem.block, (int) (1)).func_77973_b()}),
+					false));
+			// The entity keeps away from the plain diictodon within 6 blocks, at speed 1 when far
+			// and 1.2 when near.
+			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, DiictodonEntity.CustomEntity.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(5, new WaterAvoidingRandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(6, new PanicGoal(this, 1.2));
+			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
+			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(9, new EatGrassGoal(this));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+		}
+
+		@Override
+		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
+			// This borrows a vanilla sound by name, looked up on every call; the same applies to
+			// the death sound below.
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.hurt"));
+		}
+
+		@Override
+		public net.minecraft.util.SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.death"));
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			// The parent runs first. The procedure then gets only the position read afterwards and
+			// this world, not the entity or the damage source.
+			super.func_70645_a(source);
+			{
+				double x = this.func_226277_ct_();
+				double y = this.func_226278_cu_();
+				double z = this.func_226281_cx_();
+				Entity entity = this;
+				Entity sourceentity = source.func_76346_g();
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", this.field_70170_p);
+				KamikazeProcedure.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		public ILivingEntityData func_213386_a(IWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData livingdata, CompoundNBT tag) {
+			// The parent's result is kept and returned unchanged. The procedure gets the IWorld
+			// passed in, not the entity's own world field.
+			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
+			{
+				double x = this.func_226277_ct_();
+				double y = this.func_226278_cu_();
+				double z = this.func_226281_cx_();
+				Entity entity = this;
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				DiictodonSpawnProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(6);
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			// The other three attributes are skipped when absent. This one is registered if
+			// missing, so the set call below can never see null.
+			if (!(this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null))
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+
+		@Override
+		public AgeableEntity func_90011_a(AgeableEntity ageable) {
+			// The cast holds because the type is built with CustomEntity::new. The partner
+			// argument is not used, so every child is this same type.
+			return (CustomEntity) entity.func_200721_a(this.field_70170_p);
+		}
+
+		@Override
+		public boolean func_70877_b(ItemStack stack) {
+			// Only the item is compared, so stack count and tag do not matter. A null stack is
+			// rejected before any lookup.
+			if (stack == null)
+				return false;
+			if ((new ItemStack(Items.field_185164_cV, (int) (1))).func_77973_b() == stack.func_77973_b())
+				return true;
+			return false;
+		}
+
+	}
+
+	public static class ModelDiictodon_3 extends EntityModel<Entity> {
+		private final ModelRenderer diictodon;
+		private final ModelRenderer body;
+		private final ModelRenderer legs;
+		private final ModelRenderer frontlegright;
+		private final ModelRenderer frontlegrighttop;
+		private final ModelRenderer frontlegbottem;
+		private final ModelRenderer foot;
+		private final ModelRenderer backlegright;
+		private final ModelRenderer frontlegrighttop2;
+		private final ModelRenderer frontlegbottem3;
+		private final ModelRenderer foot3;
+		private final ModelRenderer backlegleft;
+		private final ModelRenderer frontleglefttop3;
+		private final ModelRenderer frontlegbottem4;
+		private final ModelRenderer foot4;
+		private final ModelRenderer frontlegleft;
+		private final ModelRenderer frontleglefttop;
+		private final ModelRenderer frontlegbottem2;
+		private final ModelRenderer foot2;
+		private final ModelRenderer Neck;
+		private final ModelRenderer tail1;
+		private final ModelRenderer tail2;
+		private final ModelRenderer tail3;
+		private final ModelRenderer headgroup;
+		private final ModelRenderer head;
+		private final ModelRenderer beak;
+		private final ModelRenderer teeth;
+		public ModelDiictodon_3() {
+			// The texture is 64 by 64. Every texture offset below, plus the unfolded size of its
+			// box, must stay inside it, or faces sample the wrong pixels.
+			field_78090_t = 64;
+			field_78089_u = 64;
+			diictodon = new ModelRenderer(this);
+			diictodon.func_78793_a(0.0F, 20.5F, -1.0F);
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 0.0F, 0.0F);
+			diictodon.func_78792_a(body);
+			body.func_78784_a(0, 17).func_228303_a_(-2.0F, -1.749F, 0.9782F, 4.0F, 3.0F, 4.0F, -0.2F, false);
+			body.func_78784_a(14, 14).func_228303_a_(-2.0F, -1.749F, -1.7718F, 4.0F, 3.0F, 4.0F, -0.2F, false);
+			body.func_78784_a(14, 4).func_228303_a_(-2.0F, -1.749F, -0.5218F, 4.0F, 3.0F, 4.0F, 0.0F, false);
+			legs = new ModelRenderer(this);
+			legs.func_78793_a(0.0F, 0.0F, 0.0F);
+			diictodon.func_78792_a(legs);
+			frontlegright = new ModelRenderer(this);
+			frontlegright.func_78793_a(0.0F, 0.0F, 0.25F);
+			legs.func_78792_a(frontlegright);
+			frontlegrighttop = new ModelRenderer(this);
+			frontlegrighttop.func_78793_a(0.0F, 0.75F, -0.25F);
+			frontlegright.func_78792_a(frontlegrighttop);
+			// Angles are in radians: 0.5236 is 30 degrees and 0.4363 is 25 degrees.
+			setRotationAngle(frontlegrighttop, 0.5236F, 0.0F, 0.4363F);
+			frontlegrighttop.func_78784_a(8, 29).func_228303_a_(-2.5F, -1.0F, -1.25F, 2.0F, 3.0F, 2.0F, -0.1F, false);
+			frontlegbottem = new ModelRenderer(this);
+			frontlegbottem.func_78793_a(0.0F, 0.25F, 0.0F);
+			frontlegright.func_78792_a(frontlegbottem);
+			setRotationAngle(frontlegbottem, -0.2618F, 0.0F, 0.0F);
+			frontlegbottem.func_78784_a(28, 19).func_228303_a_(-3.25F, 0.267F, -0.3794F, 2.0F, 3.0F, 2.0F, -0.33F, false);
+			foot = new ModelRenderer(this);
+			foot.func_78793_a(0.0F, 0.0F, 0.0F);
+			frontlegright.func_78792_a(foot);
+			foot.func_78784_a(30, 16).func_228303_a_(-3.25F, 2.75F, -1.4F, 2.0F, 1.0F, 2.0F, -0.2F, true);
+			backlegright = new ModelRenderer(this);
+			backlegright.func_78793_a(-1.75F, -0.25F, 3.5F);
+			legs.func_78792_a(backlegright);
+			frontlegrighttop2 = new ModelRenderer(this);
+			frontlegrighttop2.func_78793_a(1.75F, 0.5F, -0.5F);
+			backlegright.func_78792_a(frontlegrighttop2);
+			setRotationAngle(frontlegrighttop2, -0.1745F, 0.0F, 0.3491F);
+			frontlegrighttop2.func_78784_a(26, 11).func_228303_a_(-2.5F, -1.0F, -0.75F, 2.0F, 3.0F, 2.0F, -0.1F, false);
+			frontlegbottem3 = new ModelRenderer(this);
+			frontlegbottem3.func_78793_a(1.75F, 2.0F, 0.0F);
+			backlegright.func_78792_a(frontlegbottem3);
+			setRotationAngle(frontlegbottem3, 0.2618F, 0.0F, 0.0F);
+			frontlegbottem3.func_78784_a(26, 0).func_228303_a_(-3.25F, -1.1819F, -1.2324F, 2.0F, 3.0F, 2.0F, -0.33F, false);
+			foot3 = new ModelRenderer(this);
+			foot3.func_78793_a(1.5F, 0.25F, -0.5F);
+			backlegright.func_78792_a(foot3);
+			foot3.func_78784_a(26, 5).func_228303_a_(-3.0F, 2.75F, -0.6F, 2.0F, 1.0F, 2.0F, -0.2F, false);
+			backlegleft = new ModelRenderer(this);
+			backlegleft.func_78793_a(1.6F, -0.25F, 3.5F);
+			legs.func_78792_a(backlegleft);
+			frontleglefttop3 = new ModelRenderer(this);
+			frontleglefttop3.func_78793_a(-1.6F, 0.5F, -0.5F);
+			backlegleft.func_78792_a(frontleglefttop3);
+			setRotationAngle(frontleglefttop3, -0.1745F, 0.0F, -0.3491F);
+			frontleglefttop3.func_78784_a(24, 24).func_228303_a_(0.5F, -1.0F, -0.75F, 2.0F, 3.0F, 2.0F, -0.1F, false);
+			frontlegbottem4 = new ModelRenderer(this);
+			frontlegbottem4.func_78793_a(-1.6F, 2.0F, 0.0F);
+			backlegleft.func_78792_a(frontlegbottem4);
+			setRotationAngle(frontlegbottem4, 0.2618F, 0.0F, 0.0F);
+			frontlegbottem4.func_78784_a(10, 24).func_228303_a_(1.25F, -1.1819F, -1.2324F, 2.0F, 3.0F, 2.0F, -0.33F, false);
+			foot4 = new ModelRenderer(this);
+			foot4.func_78793_a(-1.35F, 0.25F, -0.5F);
+			backlegleft.func_78792_a(foot4);
+			foot4.func_78784_a(18, 11).func_228303_a_(1.0F, 2.75F, -0.6F, 2.0F, 1.0F, 2.0F, -0.2F, false);
+			frontlegleft = new ModelRenderer(this);
+			frontlegleft.func_78793_a(0.0F, 0.0F, 0.25F);
+			legs.func_78792_a(frontlegleft);
+			frontleglefttop = new ModelRenderer(this);
+			frontleglefttop.func_78793_a(0.0F, 0.75F, -0.25F);
+			frontlegleft.func_78792_a(frontleglefttop);
+			setRotationAngle(frontleglefttop, 0.6981F, 0.0F, -0.4363F);
+			frontleglefttop.func_78784_a(0, 28).func_228303_a_(0.5F, -1.0F, -1.25F, 2.0F, 3.0F, 2.0F, -0.1F, false);
+			frontlegbottem2 = new ModelRenderer(this);
+			frontlegbottem2.func_78793_a(0.25F, 0.25F, 0.0F);
+			frontlegleft.func_78792_a(frontlegbottem2);
+			setRotationAngle(frontlegbottem2, -0.2618F, 0.0F, 0.0F);
+			frontlegbottem2.func_78784_a(16, 27).func_228303_a_(1.0F, 0.267F, -0.3794F, 2.0F, 3.0F, 2.0F, -0.33F, false);
+			foot2 = new ModelRenderer(this);
+			foot2.func_78793_a(0.0F, 0.0F, 0.0F);
+			frontlegleft.func_78792_a(foot2);
+			foot2.func_78784_a(30, 8).func_228303_a_(1.25F, 2.75F, -1.4F, 2.0F, 1.0F, 2.0F, -0.2F, false);
+			Neck = new ModelRenderer(this);
+			Neck.func_78793_a(0.0F, 0.25F, -1.75F);
+			diictodon.func_78792_a(Neck);
+			setRotationAngle(Neck, -0.1745F, 0.0F, 0.0F);
+			Neck.func_78784_a(16, 21).func_228303_a_(-1.5F, -1.75F, -1.25F, 3.0F, 2.0F, 2.0F, 0.0F, false);
+			tail1 = new ModelRenderer(this);
+			tail1.func_78793_a(0.0F, 0.25F, 4.75F);
+			diictodon.func_78792_a(tail1);
+			setRotationAngle(tail1, -0.4363F, 0.0F, 0.0F);
+			tail1.func_78784_a(0, 24).func_228303_a_(-1.5F, -1.5F, -1.0F, 3.0F, 2.0F, 2.0F, 0.0F, false);
+			tail2 = new ModelRenderer(this);
+			tail2.func_78793_a(0.0F, -0.1678F, 1.1291F);
+			tail1.func_78792_a(tail2);
+			setRotationAngle(tail2, -0.0873F, 0.0F, 0.0F);
+			tail2.func_78784_a(24, 29).func_228303_a_(-1.0F, -1.2641F, -1.2522F, 2.0F, 2.0F, 2.0F, -0.2F, false);
+			tail3 = new ModelRenderer(this);
+			tail3.func_78793_a(0.0F, 0.0308F, 0.3522F);
+			tail2.func_78792_a(tail3);
+			setRotationAngle(tail3, -0.1745F, 0.0F, 0.0F);
+			tail3.func_78784_a(14, 32).func_228303_a_(-0.5F, -0.7952F, -0.8566F, 1.0F, 1.0F, 2.0F, -0.1F, false);
+			headgroup = new ModelRenderer(this);
+			headgroup.func_78793_a(0.0F, -0.5F, -2.5F);
+			diictodon.func_78792_a(headgroup);
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, -0.25F, 0.0F);
+			headgroup.func_78792_a(head);
+			setRotationAngle(head, 0.0873F, 0.0F, 0.0F);
+			head.func_78784_a(0, 8).func_228303_a_(-2.5F, -2.3007F, -3.0059F, 5.0F, 4.0F, 4.0F, -0.6F, false);
+			head.func_78784_a(0, 0).func_228303_a_(-2.5F, -2.3007F, -2.5059F, 5.0F, 4.0F, 4.0F, -0.7F, false);
+			beak = new ModelRenderer(this);
+			beak.func_78793_a(0.0F, -0.4924F, 0.0868F);
+			head.func_78792_a(beak);
+			beak.func_78784_a(14, 0).func_228303_a_(-1.5F, -1.0654F, -3.212F, 3.0F, 2.0F, 2.0F, 0.0F, false);
+			beak.func_78784_a(12, 16).func_228303_a_(-1.0F, 0.4705F, -3.0527F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+			teeth = new ModelRenderer(this);
+			teeth.func_78793_a(-0.75F, -0.2386F, -2.326F);
+			head.func_78792_a(teeth);
+			setRotationAngle(teeth, 1.6581F, 0.0F, 0.0F);
+			teeth.func_78784_a(30, 31).func_228303_a_(-1.0F, -0.7681F, -1.6411F, 1.0F, 1.0F, 2.0F, -0.3F, false);
+			teeth.func_78784_a(30, 27).func_228303_a_(1.5F, -0.7681F, -1.6411F, 1.0F, 1.0F, 2.0F, -0.3F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// Only the root is rendered. Any part not attached under diictodon, directly or
+			// through a child, is never drawn.
+			diictodon.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		/**
+		 * All three axes are replaced rather than added to, so a later call on the same part
+		 * discards earlier angles.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Diagonal legs share a phase: back-left and front-right add π, back-right and
+			// front-left do not. At limbSwing 0 with limbSwingAmount 1, one pair sits at +1 rad
+			// and the other at -1 rad. These lines replace the x rotation every frame, so the
+			// fixed leg bends are set on child parts, not on these four parents.
+			this.backlegleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.backlegright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.frontlegleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.frontlegright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			// Only the y axis of tail2 is driven here, so its fixed -0.0873 x tilt from the
+			// constructor survives.
+			this.tail2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// degrees to radians
+			this.headgroup.field_78796_g = netHeadYaw / 57.295776F;
+			// headgroup has no fixed rotation, so overwriting both axes loses nothing, and head
+			// keeps its own 0.0873 tilt beneath it. A headPitch of 45 gives about 0.785 rad.
+			this.headgroup.field_78795_f = headPitch / 57.295776F;
+		}
+	}
+}
