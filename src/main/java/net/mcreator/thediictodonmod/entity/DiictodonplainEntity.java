@@ -61,7 +61,7 @@ public class DiictodonplainEntity extends TheDiictodonModModElements.ModElement 
 	public void initElements() {
 		// The hitbox is 0.4 × 0.4 blocks. The entity is tracked within 64 blocks with updates
 		// every 3 ticks. The client factory shares the packet constructor above.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.4000f, 0.4000f)
 				.func_206830_a("diictodonplain").setRegistryName("diictodonplain");
 		// The supplier reads the field when it is called, so it returns whatever value

@@ -73,7 +73,7 @@ public class KamikazeDiictodonEntity extends TheDiictodonModModElements.ModEleme
 	public void initElements() {
 		// The custom client factory lets the client build this entity from a spawn packet. It is
 		// the only use of the packet constructor.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 0.4f).func_206830_a("kamikaze_diictodon").setRegistryName("kamikaze_diictodon");
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 0.4f).func_206830_a("kamikaze_diictodon").setRegistryName("kamikaze_diictodon");
 		// This is a supplier, so the field is read when registration asks for it, not now.
 		elements.entities.add(() -> entity);
 		// The egg is built inside the supplier, after entity has been assigned. It reuses the

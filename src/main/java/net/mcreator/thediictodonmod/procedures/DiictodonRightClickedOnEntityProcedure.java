@@ -1192,9 +1192,8 @@ public class DiictodonRightClickedOnEntityProcedure
 						}
 					}
 				}
-				// Rates here differ from the other branches: field_151103_aS at 50%, the four-item
-				// roll at 20%, only two field_151074_bl, a 15% field_196555_aI drop and a 9%
-				// field_189880_di drop.
+				// Besides the shared drops, this branch gives field_151103_aS at 50%, a 15%
+				// field_196555_aI drop and a 9% field_189880_di drop.
 				if (world.func_180495_p(
 						new BlockPos((int) (x - 1), (int) (y - 1), (int) z))
 						.func_177230_c() == Blocks.field_196611_F.func_176223_P()
@@ -1284,9 +1283,7 @@ public class DiictodonRightClickedOnEntityProcedure
 								world.func_217376_c(entityToSpawn);
 							}
 						}
-						// 20% chance of four entities, which averages 0.8 per success, against 1.2
-						// in the branches that use 30%.
-						if ((Math.random() < 0.2)) {
+						if ((Math.random() < 0.3)) {
 							for (int index16 = 0; index16 < 4; index16++) {
 								if (!world.func_201672_e().field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(
@@ -1338,8 +1335,7 @@ public class DiictodonRightClickedOnEntityProcedure
 							}
 						}
 						if ((Math.random() < 0.1)) {
-							// Two entities here, so this averages 0.2 per success instead of 0.3.
-							for (int index17 = 0; index17 < 2; index17++) {
+							for (int index17 = 0; index17 < 3; index17++) {
 								if (!world.func_201672_e().field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(
 											world.func_201672_e(), x, y, z,

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's IVertexBuilder: where a render sends its vertices; here one position per box.
+package com.mojang.blaze3d.vertex;
+
+public interface IVertexBuilder {
+	IVertexBuilder func_225582_a_(double x, double y, double z);
+}

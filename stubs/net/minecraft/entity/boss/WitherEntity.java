@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's WitherEntity: only its class is named.
+package net.minecraft.entity.boss;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.world.World;
+
+public class WitherEntity extends MonsterEntity {
+	public WitherEntity(EntityType<? extends WitherEntity> type, World world) {
+		super(type, world);
+	}
+}
