@@ -44,6 +44,23 @@ public class TestWorld {
 		return player;
 	}
 
+	/** The priority of each goal in a selector, as "priority:SimpleClassName" (anonymous goals by their superclass). */
+	public static java.util.List<String> goals(net.minecraft.entity.ai.goal.GoalSelector selector) {
+		java.util.List<String> goals = new java.util.ArrayList<>();
+		for (net.minecraft.entity.ai.goal.PrioritizedGoal goal : selector.field_220892_d) {
+			Class<?> type = goal.func_220772_j().getClass();
+			while (type.isAnonymousClass())
+				type = type.getSuperclass();
+			goals.add(goal.func_220771_h() + ":" + type.getSimpleName());
+		}
+		java.util.Collections.sort(goals);
+		return goals;
+	}
+
+	public static double attribute(net.minecraft.entity.LivingEntity entity, net.minecraft.entity.ai.attributes.IAttribute attribute) {
+		return entity.func_110148_a(attribute).func_111126_e();
+	}
+
 	public static EntityRenderer<?> renderer(EntityType<?> type) {
 		boot();
 		return Example.RENDER_MANAGER.field_78729_o.get(type);
