@@ -63,7 +63,7 @@ public class Example {
 		ForgeRegistries.ENTITIES.getValues().forEach(type -> System.out.println("entity  " + type.getRegistryName()));
 
 		MinecraftServer server = new MinecraftServer();
-		ServerWorld world = new ServerWorld(server);
+		ServerWorld world = new ServerWorld();
 		// The diictodon stands at (10.5, 64, 0.5); its procedure reads the block one down and one toward -x.
 		world.func_175656_a(new BlockPos(9, 63, 0), Blocks.field_196658_i.func_176223_P());
 		Entity diictodon = DiictodonEntity.entity.func_200721_a(world);

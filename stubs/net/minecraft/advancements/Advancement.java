@@ -1,19 +1,11 @@
-// Stand-in for Minecraft's Advancement: its id and the names of its criteria.
+// Stand-in for Minecraft's Advancement: the names of its criteria.
 package net.minecraft.advancements;
 
-import net.minecraft.util.ResourceLocation;
-
 public class Advancement {
-	private final ResourceLocation id;
 	private final String[] criteria;
 
-	public Advancement(ResourceLocation id, String[] criteria) {
-		this.id = id;
+	public Advancement(String[] criteria) {
 		this.criteria = criteria;
-	}
-
-	public ResourceLocation func_192067_g() {
-		return id;
 	}
 
 	public String[] func_192075_c() {

@@ -23,7 +23,7 @@ public class AdvancementManager {
 				if (in == null)
 					return null;
 				JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-				return new Advancement(key, json.getAsJsonObject("criteria").keySet().toArray(new String[0]));
+				return new Advancement(json.getAsJsonObject("criteria").keySet().toArray(new String[0]));
 			} catch (java.io.IOException e) {
 				throw new RuntimeException("Failed to read advancement " + key, e);
 			}

@@ -28,9 +28,4 @@ public final class ItemStack {
 	public void func_190918_g(int amount) {
 		count -= amount;
 	}
-
-	@Override
-	public String toString() {
-		return count + " " + func_77973_b();
-	}
 }

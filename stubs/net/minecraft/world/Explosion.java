@@ -1,18 +1,12 @@
 // Stand-in for Minecraft's Explosion: where it was, how strong and in which mode; no blocks are broken.
 package net.minecraft.world;
 
-import net.minecraft.entity.Entity;
-
 public class Explosion {
-	public final World world;
-	public final Entity exploder;
 	public final double x, y, z;
 	public final float size;
 	public final Explosion.Mode mode;
 
-	public Explosion(World world, Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
-		this.world = world;
-		this.exploder = exploder;
+	public Explosion(double x, double y, double z, float size, Explosion.Mode mode) {
 		this.x = x;
 		this.y = y;
 		this.z = z;

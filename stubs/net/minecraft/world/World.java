@@ -54,7 +54,7 @@ public abstract class World implements IWorld {
 
 	@Override
 	public DifficultyInstance func_175649_E(BlockPos pos) {
-		return new DifficultyInstance(this.func_175659_aa());
+		return new DifficultyInstance();
 	}
 
 	@Override
@@ -92,7 +92,7 @@ public abstract class World implements IWorld {
 	}
 
 	public Explosion func_217385_a(Entity entity, double x, double y, double z, float size, Explosion.Mode mode) {
-		Explosion explosion = new Explosion(this, entity, x, y, z, size, mode);
+		Explosion explosion = new Explosion(x, y, z, size, mode);
 		explosions.add(explosion);
 		return explosion;
 	}

@@ -8,10 +8,7 @@ import net.minecraft.item.ItemStack;
 public class PlayerInventory {
 	public final ItemStack[] field_70462_a = new ItemStack[36];
 	public int field_70461_c;
-	public final PlayerEntity field_70458_d;
-
-	public PlayerInventory(PlayerEntity player) {
-		this.field_70458_d = player;
+	public PlayerInventory() {
 		java.util.Arrays.fill(field_70462_a, ItemStack.field_190927_a);
 	}
 

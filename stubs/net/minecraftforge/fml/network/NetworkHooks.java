@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: builds the spawn packet of an entity.
+// Stand-in for Forge's NetworkHooks: builds the spawn packet of an entity (nothing is sent).
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;
@@ -6,6 +6,6 @@ import net.minecraft.network.IPacket;
 
 public class NetworkHooks {
 	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
-		return new FMLPlayMessages.SpawnEntity(entity);
+		return new FMLPlayMessages.SpawnEntity();
 	}
 }

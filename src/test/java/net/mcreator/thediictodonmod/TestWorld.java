@@ -14,7 +14,7 @@ import net.minecraft.world.server.ServerWorld;
 /** The shared test helper: boots the mod the way the example does, and builds worlds, players and mobs. */
 public class TestWorld {
 	public final MinecraftServer server = new MinecraftServer();
-	public final ServerWorld world = new ServerWorld(server);
+	public final ServerWorld world = new ServerWorld();
 
 	public static TheDiictodonModMod boot() {
 		return Example.boot();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingRenderer: a model, a shadow size and the layers drawn over the model.
+// Stand-in for Minecraft's LivingRenderer: a model and the layers drawn over the model.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -15,7 +15,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 	public LivingRenderer(EntityRendererManager rendererManager, M entityModel, float shadowSize) {
 		super(rendererManager);
 		this.field_77045_g = entityModel;
-		this.field_76989_e = shadowSize;
 	}
 
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) {
