@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer: draws one kind of entity with a texture.
+// Stand-in for Minecraft's EntityRenderer: the renderer of one kind of entity, naming its texture; nothing is drawn.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;

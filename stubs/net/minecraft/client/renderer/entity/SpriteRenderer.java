@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's SpriteRenderer: draws an entity as the item stack it hands back, on the item atlas.
+// Stand-in for Minecraft's SpriteRenderer: the renderer of an entity drawn as the item stack it hands back; it
+// names the item atlas and draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.ItemRenderer;
