@@ -155,7 +155,7 @@ public class DiictodonCoffeeEntity extends TheDiictodonModModElements.ModElement
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// Compared by reference, so only that one static instance is dropped; every other
 			// source goes to super.
-			if (source == DamageSource.field_76367_g)
+			if (source == DamageSource.field_76379_h)
 				return false;
 			return super.func_70097_a(source, amount);
 		}

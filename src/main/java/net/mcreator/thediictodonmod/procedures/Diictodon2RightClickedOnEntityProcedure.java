@@ -87,11 +87,10 @@ public class Diictodon2RightClickedOnEntityProcedure extends TheDiictodonModModE
 		// The loot depends on the block the animal is standing on
 		if (((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == (new ItemStack(Items.field_151174_bG, (int) (1))).func_77973_b())) {
-			// The position uses (int) casts, which truncate toward zero rather than round down.
-			// For x = 5.7 the column is (int) 4.7 = 4, but for x = -2.3 it is (int) -3.3 = -3, not
-			// -4. All the y - 1 branches read this same position and each compares it against a
+			// The position is floored: for x = 5.7 the column is 4, and for x = -2.3 it is -4.
+			// All the y - 1 branches read this same position and each compares it against a
 			// different block, so at most one of them matches per call.
-			if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_196660_k.func_176223_P().func_177230_c())) {
+			if ((world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c() == Blocks.field_196660_k.func_176223_P().func_177230_c())) {
 				// One roll per attempt, 40% success. The success path and the else path both run
 				// the same func_195408_a call with the Items.field_151174_bG predicate and count
 				// 1. When none of the block checks match, nothing is taken and nothing happens.
@@ -116,7 +115,7 @@ public class Diictodon2RightClickedOnEntityProcedure extends TheDiictodonModModE
 					if (world instanceof World && !world.func_201672_e().field_72995_K)
 						world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 2));
 					// Exactly one of the two sound calls runs, chosen by field_72995_K. The first
-					// passes a null player and a position built with the same truncating casts.
+					// passes a null player and a position built with truncating casts.
 					// The second uses the raw doubles.
 					if (!world.func_201672_e().field_72995_K) {
 						// This first branch plays the mod's birth_of_a_hero sound. Every other dig
@@ -244,7 +243,7 @@ public class Diictodon2RightClickedOnEntityProcedure extends TheDiictodonModModE
 								.func_195408_a(p -> (new ItemStack(Items.field_151174_bG, (int) (1))).func_77973_b() == p.func_77973_b(), (int) 1);
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150351_n.func_176223_P().func_177230_c())) {
+			if ((world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c() == Blocks.field_150351_n.func_176223_P().func_177230_c())) {
 				if (((Math.random() < 0.4D))) {
 					if (sourceentity instanceof ServerPlayerEntity) {
 						Advancement _adv = ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
@@ -347,7 +346,7 @@ public class Diictodon2RightClickedOnEntityProcedure extends TheDiictodonModModE
 			// which reads y - 1. Because the position differs, this branch can match in the same
 			// call as one of the y - 1 branches, and then the player gets two separate rolls and
 			// two func_195408_a removals.
-			if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150425_aM.func_176223_P().func_177230_c())) {
+			if ((world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == Blocks.field_150425_aM.func_176223_P().func_177230_c())) {
 				if (((Math.random() < 0.4D))) {
 					if (sourceentity instanceof ServerPlayerEntity) {
 						Advancement _adv = ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
@@ -450,7 +449,7 @@ public class Diictodon2RightClickedOnEntityProcedure extends TheDiictodonModModE
 								.func_195408_a(p -> (new ItemStack(Items.field_151174_bG, (int) (1))).func_77973_b() == p.func_77973_b(), (int) 1);
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150435_aG.func_176223_P().func_177230_c())) {
+			if ((world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c() == Blocks.field_150435_aG.func_176223_P().func_177230_c())) {
 				if (((Math.random() < 0.4D))) {
 					if (sourceentity instanceof ServerPlayerEntity) {
 						Advancement _adv = ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
@@ -553,14 +552,14 @@ public class Diictodon2RightClickedOnEntityProcedure extends TheDiictodonModModE
 			}
 			// Any of these five blocks enters the branch, but the guaranteed drop is always one
 			// Blocks.field_150346_d, whichever of the five matched.
-			if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_196661_l.func_176223_P().func_177230_c())
-					|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150346_d.func_176223_P()
+			if ((world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c() == Blocks.field_196661_l.func_176223_P().func_177230_c())
+					|| (world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c() == Blocks.field_150346_d.func_176223_P()
 							.func_177230_c())
-					|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_196658_i.func_176223_P()
+					|| (world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c() == Blocks.field_196658_i.func_176223_P()
 							.func_177230_c())
-					|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_185774_da.func_176223_P()
+					|| (world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c() == Blocks.field_185774_da.func_176223_P()
 							.func_177230_c())
-					|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150458_ak.func_176223_P()
+					|| (world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c() == Blocks.field_150458_ak.func_176223_P()
 							.func_177230_c())) {
 				if (((Math.random() < 0.4D))) {
 					if (sourceentity instanceof ServerPlayerEntity) {
@@ -681,7 +680,7 @@ public class Diictodon2RightClickedOnEntityProcedure extends TheDiictodonModModE
 			}
 			// The only branch with a 0.15 roll for Blocks.field_196555_aI and a 0.5 roll for
 			// Items.field_151103_aS.
-			if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_196611_F.func_176223_P().func_177230_c())) {
+			if ((world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c() == Blocks.field_196611_F.func_176223_P().func_177230_c())) {
 				if (((Math.random() < 0.4D))) {
 					if (sourceentity instanceof ServerPlayerEntity) {
 						Advancement _adv = ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
@@ -788,7 +787,7 @@ public class Diictodon2RightClickedOnEntityProcedure extends TheDiictodonModModE
 								.func_195408_a(p -> (new ItemStack(Items.field_151174_bG, (int) (1))).func_77973_b() == p.func_77973_b(), (int) 1);
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150354_m.func_176223_P().func_177230_c())) {
+			if ((world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c() == Blocks.field_150354_m.func_176223_P().func_177230_c())) {
 				if (((Math.random() < 0.4D))) {
 					if (sourceentity instanceof ServerPlayerEntity) {
 						Advancement _adv = ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()

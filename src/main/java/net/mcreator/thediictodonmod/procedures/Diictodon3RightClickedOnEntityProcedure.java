@@ -89,11 +89,11 @@ public class Diictodon3RightClickedOnEntityProcedure extends TheDiictodonModModE
 		// nothing and no item is taken.
 		if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151174_bG,
 				(int) (1)).func_77973_b()) {
-			// The int casts truncate toward zero instead of flooring. For x = 5.7 the checked
-			// column is 4; for x = -2.3 it is -3, because (int) -3.3 is -3. Every branch except
+			// The position is floored. For x = 5.7 the checked
+			// column is 4; for x = -2.3 it is -4. Every branch except
 			// the one at line 298 reads this same position and compares it with a different block,
 			// so at most one of them matches.
-			if (((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_196660_k.func_176223_P().func_177230_c())) {
+			if (((world.func_180495_p(new BlockPos(x - 1, y - 1, z))).func_177230_c() == Blocks.field_196660_k.func_176223_P().func_177230_c())) {
 				// A single 0.4 roll chooses success; the else branch is the failure path. Both
 				// paths remove one field_151174_bG, so a matching block always costs the item.
 				if (Math.random() < 0.4) {
@@ -249,7 +249,7 @@ public class Diictodon3RightClickedOnEntityProcedure extends TheDiictodonModModE
 			// This branch has the same layout as the field_196660_k branch. The differences are a
 			// "block.sand.break" sound, three guaranteed field_150351_n, and field_151145_ak at
 			// 0.2. It has no field_151081_bc, field_151080_bb or field_185163_cU rolls.
-			if (((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150351_n.func_176223_P().func_177230_c())) {
+			if (((world.func_180495_p(new BlockPos(x - 1, y - 1, z))).func_177230_c() == Blocks.field_150351_n.func_176223_P().func_177230_c())) {
 				if (Math.random() < 0.4) {
 					if (sourceentity instanceof ServerPlayerEntity) {
 						Advancement _adv = ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
@@ -358,7 +358,7 @@ public class Diictodon3RightClickedOnEntityProcedure extends TheDiictodonModModE
 			// branch. It can therefore match in the same call as one of the (x - 1, y - 1, z)
 			// branches. Each match makes its own rolls and removes its own field_151174_bG, so one
 			// click can cost two items.
-			if (((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() == Blocks.field_150425_aM.func_176223_P().func_177230_c())) {
+			if (((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c() == Blocks.field_150425_aM.func_176223_P().func_177230_c())) {
 				if (Math.random() < 0.4) {
 					if (sourceentity instanceof ServerPlayerEntity) {
 						Advancement _adv = ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
@@ -466,7 +466,7 @@ public class Diictodon3RightClickedOnEntityProcedure extends TheDiictodonModModE
 			}
 			// The field_150435_aG branch drops three field_151119_aD instead of the block itself,
 			// and adds field_150457_bL at 0.08.
-			if (((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150435_aG.func_176223_P().func_177230_c())) {
+			if (((world.func_180495_p(new BlockPos(x - 1, y - 1, z))).func_177230_c() == Blocks.field_150435_aG.func_176223_P().func_177230_c())) {
 				if (Math.random() < 0.4) {
 					if (sourceentity instanceof ServerPlayerEntity) {
 						Advancement _adv = ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
@@ -569,11 +569,11 @@ public class Diictodon3RightClickedOnEntityProcedure extends TheDiictodonModModE
 			}
 			// Any of five blocks matches here. Each operand re-reads the same position, and all
 			// five give the same single field_150346_d drop, whichever block was found.
-			if (((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_196661_l.func_176223_P().func_177230_c())
-					|| ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c())
-					|| ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
-					|| ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_185774_da.func_176223_P().func_177230_c())
-					|| ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150458_ak.func_176223_P().func_177230_c())) {
+			if (((world.func_180495_p(new BlockPos(x - 1, y - 1, z))).func_177230_c() == Blocks.field_196661_l.func_176223_P().func_177230_c())
+					|| ((world.func_180495_p(new BlockPos(x - 1, y - 1, z))).func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c())
+					|| ((world.func_180495_p(new BlockPos(x - 1, y - 1, z))).func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
+					|| ((world.func_180495_p(new BlockPos(x - 1, y - 1, z))).func_177230_c() == Blocks.field_185774_da.func_176223_P().func_177230_c())
+					|| ((world.func_180495_p(new BlockPos(x - 1, y - 1, z))).func_177230_c() == Blocks.field_150458_ak.func_176223_P().func_177230_c())) {
 				if (Math.random() < 0.4) {
 					if (sourceentity instanceof ServerPlayerEntity) {
 						Advancement _adv = ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
@@ -700,7 +700,7 @@ public class Diictodon3RightClickedOnEntityProcedure extends TheDiictodonModModE
 			}
 			// The field_196611_F branch raises field_151103_aS to 0.5, the highest single roll
 			// here. It adds field_196555_aI at 0.15 and field_189880_di at 0.09.
-			if (((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_196611_F.func_176223_P().func_177230_c())) {
+			if (((world.func_180495_p(new BlockPos(x - 1, y - 1, z))).func_177230_c() == Blocks.field_196611_F.func_176223_P().func_177230_c())) {
 				if (Math.random() < 0.4) {
 					if (sourceentity instanceof ServerPlayerEntity) {
 						Advancement _adv = ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
@@ -810,7 +810,7 @@ public class Diictodon3RightClickedOnEntityProcedure extends TheDiictodonModModE
 			}
 			// The field_150354_m branch gives field_196555_aI at 0.2, field_151103_aS at 0.4 and
 			// field_189880_di at 0.06, plus the shared rolls.
-			if (((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150354_m.func_176223_P().func_177230_c())) {
+			if (((world.func_180495_p(new BlockPos(x - 1, y - 1, z))).func_177230_c() == Blocks.field_150354_m.func_176223_P().func_177230_c())) {
 				if (Math.random() < 0.4) {
 					if (sourceentity instanceof ServerPlayerEntity) {
 						Advancement _adv = ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()

@@ -91,11 +91,9 @@ public class Diictodon4RightClickedProcedure extends TheDiictodonModModElements.
 		// ItemStack.field_190927_a in place of a held stack.
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b()) {
-			// The probed block is (x - 1, y - 1, z) after int casts, and int casts truncate toward
-			// zero. For x = 3.7 and y = 64.2 that gives (2, 63). For x = -2.3 it gives (int)(-3.3)
-			// = -3, not the floor value -4, so on negative coordinates the probe lands one column
-			// away from the floored position.
-			if (world.func_180495_p(new BlockPos((int) (x - (int) 1), (int) (y - (int) 1), (int) z)).func_177230_c() == Blocks.field_196660_k
+			// The probed block is (x - 1, y - 1, z), floored. For x = 3.7 and y = 64.2 that gives
+			// (2, 63). For x = -2.3 it gives -4.
+			if (world.func_180495_p(new BlockPos(x - (int) 1, y - (int) 1, z)).func_177230_c() == Blocks.field_196660_k
 					.func_176223_P().func_177230_c()) {
 				// 0.4 is the chance that the trade succeeds. The else branch further down also
 				// removes one item, so every use costs one item whichever way the roll goes.
@@ -270,7 +268,7 @@ public class Diictodon4RightClickedProcedure extends TheDiictodonModModElements.
 			}
 			// Same probe position as the branch above. Only one block type can sit there at a
 			// time, so at most one of these y - 1 branches matches per call.
-			if (world.func_180495_p(new BlockPos((int) (x - (int) 1), (int) (y - (int) 1), (int) z)).func_177230_c() == Blocks.field_150351_n
+			if (world.func_180495_p(new BlockPos(x - (int) 1, y - (int) 1, z)).func_177230_c() == Blocks.field_150351_n
 					.func_176223_P().func_177230_c()) {
 				if (Math.random() < 0.4) {
 					if (sourceentity instanceof ServerPlayerEntity) {
@@ -397,7 +395,7 @@ public class Diictodon4RightClickedProcedure extends TheDiictodonModModElements.
 			// entity instead of one block below it. Each check is a separate if, not an else-if.
 			// So if this block sits at y and one of the other listed blocks sits at y - 1, the
 			// same call runs two branches, rolls twice and removes two items.
-			if (world.func_180495_p(new BlockPos((int) (x - (int) 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150425_aM
+			if (world.func_180495_p(new BlockPos(x - (int) 1, y, z)).func_177230_c() == Blocks.field_150425_aM
 					.func_176223_P().func_177230_c()) {
 				if (Math.random() < 0.4) {
 					if (sourceentity instanceof ServerPlayerEntity) {
@@ -518,7 +516,7 @@ public class Diictodon4RightClickedProcedure extends TheDiictodonModModElements.
 								.func_195408_a(stack -> new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b() == stack.func_77973_b(), (int) 1);
 				}
 			}
-			if (world.func_180495_p(new BlockPos((int) (x - (int) 1), (int) (y - (int) 1), (int) z)).func_177230_c() == Blocks.field_150435_aG
+			if (world.func_180495_p(new BlockPos(x - (int) 1, y - (int) 1, z)).func_177230_c() == Blocks.field_150435_aG
 					.func_176223_P().func_177230_c()) {
 				if (Math.random() < 0.4) {
 					if (sourceentity instanceof ServerPlayerEntity) {
@@ -639,15 +637,15 @@ public class Diictodon4RightClickedProcedure extends TheDiictodonModModElements.
 			}
 			// Any of five blocks at the probe position qualifies. The same position is read up to
 			// five times, once per comparison.
-			if (world.func_180495_p(new BlockPos((int) (x - (int) 1), (int) (y - (int) 1), (int) z)).func_177230_c() == Blocks.field_196661_l
+			if (world.func_180495_p(new BlockPos(x - (int) 1, y - (int) 1, z)).func_177230_c() == Blocks.field_196661_l
 					.func_176223_P().func_177230_c()
-					|| world.func_180495_p(new BlockPos((int) (x - (int) 1), (int) (y - (int) 1), (int) z)).func_177230_c() == Blocks.field_150346_d
+					|| world.func_180495_p(new BlockPos(x - (int) 1, y - (int) 1, z)).func_177230_c() == Blocks.field_150346_d
 							.func_176223_P().func_177230_c()
-					|| world.func_180495_p(new BlockPos((int) (x - (int) 1), (int) (y - (int) 1), (int) z)).func_177230_c() == Blocks.field_196658_i
+					|| world.func_180495_p(new BlockPos(x - (int) 1, y - (int) 1, z)).func_177230_c() == Blocks.field_196658_i
 							.func_176223_P().func_177230_c()
-					|| world.func_180495_p(new BlockPos((int) (x - (int) 1), (int) (y - (int) 1), (int) z)).func_177230_c() == Blocks.field_185774_da
+					|| world.func_180495_p(new BlockPos(x - (int) 1, y - (int) 1, z)).func_177230_c() == Blocks.field_185774_da
 							.func_176223_P().func_177230_c()
-					|| world.func_180495_p(new BlockPos((int) (x - (int) 1), (int) (y - (int) 1), (int) z)).func_177230_c() == Blocks.field_150458_ak
+					|| world.func_180495_p(new BlockPos(x - (int) 1, y - (int) 1, z)).func_177230_c() == Blocks.field_150458_ak
 							.func_176223_P().func_177230_c()) {
 				if (Math.random() < 0.4) {
 					if (sourceentity instanceof ServerPlayerEntity) {
@@ -792,7 +790,7 @@ public class Diictodon4RightClickedProcedure extends TheDiictodonModModElements.
 			// This branch's success drops are one block of the probed type, field_196555_aI,
 			// field_151103_aS, field_191525_da, the two 0.01 rares, field_151074_bl and
 			// field_189880_di.
-			if (world.func_180495_p(new BlockPos((int) (x - (int) 1), (int) (y - (int) 1), (int) z)).func_177230_c() == Blocks.field_196611_F
+			if (world.func_180495_p(new BlockPos(x - (int) 1, y - (int) 1, z)).func_177230_c() == Blocks.field_196611_F
 					.func_176223_P().func_177230_c()) {
 				if (Math.random() < 0.4) {
 					if (sourceentity instanceof ServerPlayerEntity) {
@@ -921,7 +919,7 @@ public class Diictodon4RightClickedProcedure extends TheDiictodonModModElements.
 								.func_195408_a(stack -> new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b() == stack.func_77973_b(), (int) 1);
 				}
 			}
-			if (world.func_180495_p(new BlockPos((int) (x - (int) 1), (int) (y - (int) 1), (int) z)).func_177230_c() == Blocks.field_150354_m
+			if (world.func_180495_p(new BlockPos(x - (int) 1, y - (int) 1, z)).func_177230_c() == Blocks.field_150354_m
 					.func_176223_P().func_177230_c()) {
 				if (Math.random() < 0.4) {
 					if (sourceentity instanceof ServerPlayerEntity) {

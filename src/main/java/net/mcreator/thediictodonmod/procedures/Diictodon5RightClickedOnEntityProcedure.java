@@ -94,10 +94,8 @@ public class Diictodon5RightClickedOnEntityProcedure extends TheDiictodonModModE
 		if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151174_bG, (int) (1))
 				.func_77973_b()) {
 			// Every block branch reads the position one block west (x - 1). All but one also read
-			// one block down (y - 1). The int casts truncate toward zero rather than flooring, so
-			// x = -0.5 gives (int)(-1.5) = -1, not -2. Negative coordinates can therefore read a
-			// different block than floor-based code would.
-			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_196660_k.func_176223_P().func_177230_c()) {
+			// one block down (y - 1). The position is floored, so x = -0.5 gives -2.
+			if (world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c() == Blocks.field_196660_k.func_176223_P().func_177230_c()) {
 				// The 0.4 success roll decides between the loot path and the fail path. Either way
 				// one held item is removed, so every click in this branch costs an item.
 				if (Math.random() < 0.4) {
@@ -249,7 +247,7 @@ public class Diictodon5RightClickedOnEntityProcedure extends TheDiictodonModModE
 			}
 			// These block checks are separate ifs, not else-if. The else branch of each only runs
 			// when that block matched and the roll failed; a non-matching block does nothing.
-			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150351_n.func_176223_P().func_177230_c()) {
+			if (world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c() == Blocks.field_150351_n.func_176223_P().func_177230_c()) {
 				if (Math.random() < 0.4) {
 					if (sourceentity instanceof ServerPlayerEntity) {
 						Advancement _adv = ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
@@ -362,7 +360,7 @@ public class Diictodon5RightClickedOnEntityProcedure extends TheDiictodonModModE
 			// This check reads the block at height y, while the other block checks read y - 1. It
 			// can therefore match in the same click as one of the other branches. When that
 			// happens, both rolls run and two items are removed.
-			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150425_aM.func_176223_P().func_177230_c()) {
+			if (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == Blocks.field_150425_aM.func_176223_P().func_177230_c()) {
 				if (Math.random() < 0.4) {
 					if (sourceentity instanceof ServerPlayerEntity) {
 						Advancement _adv = ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
@@ -473,7 +471,7 @@ public class Diictodon5RightClickedOnEntityProcedure extends TheDiictodonModModE
 			}
 			// Same structure as the branches above. This one drops three items of its own kind
 			// plus an 0.08-chance block.
-			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150435_aG.func_176223_P().func_177230_c()) {
+			if (world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c() == Blocks.field_150435_aG.func_176223_P().func_177230_c()) {
 				if (Math.random() < 0.4) {
 					if (sourceentity instanceof ServerPlayerEntity) {
 						Advancement _adv = ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
@@ -582,11 +580,11 @@ public class Diictodon5RightClickedOnEntityProcedure extends TheDiictodonModModE
 			}
 			// Five block types share one branch, and the same position is read once per
 			// alternative. If the block matches an earlier alternative, the rest are not read.
-			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_196661_l.func_176223_P().func_177230_c()
-					|| world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c()
-					|| world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c()
-					|| world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_185774_da.func_176223_P().func_177230_c()
-					|| world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150458_ak.func_176223_P().func_177230_c()) {
+			if (world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c() == Blocks.field_196661_l.func_176223_P().func_177230_c()
+					|| world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c()
+					|| world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c()
+					|| world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c() == Blocks.field_185774_da.func_176223_P().func_177230_c()
+					|| world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c() == Blocks.field_150458_ak.func_176223_P().func_177230_c()) {
 				if (Math.random() < 0.4) {
 					if (sourceentity instanceof ServerPlayerEntity) {
 						Advancement _adv = ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
@@ -711,7 +709,7 @@ public class Diictodon5RightClickedOnEntityProcedure extends TheDiictodonModModE
 			}
 			// This branch adds a 0.09 roll for field_189880_di and raises the bone-item roll to
 			// 0.5.
-			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_196611_F.func_176223_P().func_177230_c()) {
+			if (world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c() == Blocks.field_196611_F.func_176223_P().func_177230_c()) {
 				if (Math.random() < 0.4) {
 					if (sourceentity instanceof ServerPlayerEntity) {
 						Advancement _adv = ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
@@ -826,7 +824,7 @@ public class Diictodon5RightClickedOnEntityProcedure extends TheDiictodonModModE
 			}
 			// This branch has the same shape as the one above it, with a 0.2 and a 0.06 roll in
 			// place of 0.15 and 0.09.
-			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150354_m.func_176223_P().func_177230_c()) {
+			if (world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c() == Blocks.field_150354_m.func_176223_P().func_177230_c()) {
 				if (Math.random() < 0.4) {
 					if (sourceentity instanceof ServerPlayerEntity) {
 						Advancement _adv = ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()

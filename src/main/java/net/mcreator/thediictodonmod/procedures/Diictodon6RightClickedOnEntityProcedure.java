@@ -89,10 +89,8 @@ public class Diictodon6RightClickedOnEntityProcedure extends TheDiictodonModModE
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == (new ItemStack(Items.field_151174_bG, (int) (1))).func_77973_b()) {
 			// The block is read at (x - 1, y - 1, z), one below the click and one toward negative
-			// x. The (int) cast truncates toward zero instead of flooring, so x = -2.5 gives
-			// (int)(-3.5) = -3, not -4. At negative coordinates this tests a different block than
-			// flooring would.
-			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_196660_k.func_176223_P()
+			// x. The position is floored, so x = -2.5 gives -4.
+			if (world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c() == Blocks.field_196660_k.func_176223_P()
 					.func_177230_c()) {
 				// Success and failure both take one item. The roll decides only whether drops,
 				// experience, sound and the advancement follow. Nothing is taken when no ground
@@ -257,7 +255,7 @@ public class Diictodon6RightClickedOnEntityProcedure extends TheDiictodonModModE
 			}
 			// Same flow as the branch above with a different drop table. Three of the checked
 			// block always come back.
-			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150351_n.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c() == Blocks.field_150351_n.func_176223_P()
 					.func_177230_c()) {
 				if (Math.random() < 0.4) {
 					if (sourceentity instanceof ServerPlayerEntity) {
@@ -369,7 +367,7 @@ public class Diictodon6RightClickedOnEntityProcedure extends TheDiictodonModModE
 			// rather than one below. The ground checks are separate ifs, so this branch can fire
 			// in the same click as a branch whose block matches at y - 1. Each branch that fires
 			// rolls its own 40% and takes its own item.
-			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150425_aM.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == Blocks.field_150425_aM.func_176223_P()
 					.func_177230_c()) {
 				if (Math.random() < 0.4) {
 					if (sourceentity instanceof ServerPlayerEntity) {
@@ -480,7 +478,7 @@ public class Diictodon6RightClickedOnEntityProcedure extends TheDiictodonModModE
 			}
 			// Read at y - 1 like most branches. The guaranteed return is three
 			// Items.field_151119_aD rather than the checked block.
-			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150435_aG.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c() == Blocks.field_150435_aG.func_176223_P()
 					.func_177230_c()) {
 				if (Math.random() < 0.4) {
 					if (sourceentity instanceof ServerPlayerEntity) {
@@ -590,15 +588,15 @@ public class Diictodon6RightClickedOnEntityProcedure extends TheDiictodonModModE
 			}
 			// Any of five blocks at the same position enters this branch. Whichever one matched,
 			// the guaranteed return is one Blocks.field_150346_d.
-			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_196661_l.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c() == Blocks.field_196661_l.func_176223_P()
 					.func_177230_c()
-					|| world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150346_d
+					|| world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c() == Blocks.field_150346_d
 							.func_176223_P().func_177230_c()
-					|| world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_196658_i
+					|| world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c() == Blocks.field_196658_i
 							.func_176223_P().func_177230_c()
-					|| world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_185774_da
+					|| world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c() == Blocks.field_185774_da
 							.func_176223_P().func_177230_c()
-					|| world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150458_ak
+					|| world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c() == Blocks.field_150458_ak
 							.func_176223_P().func_177230_c()) {
 				if (Math.random() < 0.4) {
 					if (sourceentity instanceof ServerPlayerEntity) {
@@ -731,7 +729,7 @@ public class Diictodon6RightClickedOnEntityProcedure extends TheDiictodonModModE
 			}
 			// Same table as the branch above, plus a 9% roll for Blocks.field_189880_di, a 15%
 			// extra roll and a 50% bone-slot roll.
-			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_196611_F.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c() == Blocks.field_196611_F.func_176223_P()
 					.func_177230_c()) {
 				if (Math.random() < 0.4) {
 					if (sourceentity instanceof ServerPlayerEntity) {
@@ -848,7 +846,7 @@ public class Diictodon6RightClickedOnEntityProcedure extends TheDiictodonModModE
 				}
 			}
 			// This last ground branch uses a 6% roll for Blocks.field_189880_di instead of 9%.
-			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150354_m.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c() == Blocks.field_150354_m.func_176223_P()
 					.func_177230_c()) {
 				if (Math.random() < 0.4) {
 					if (sourceentity instanceof ServerPlayerEntity) {

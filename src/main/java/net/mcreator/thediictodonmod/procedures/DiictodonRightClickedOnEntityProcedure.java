@@ -231,12 +231,12 @@ public class DiictodonRightClickedOnEntityProcedure
 					: ItemStack.field_190927_a))
 					.func_77973_b() == new ItemStack(
 							Items.field_151174_bG, (int) (1)).func_77973_b()) {
-				// Most tests read the block at (x - 1, y - 1, z) after truncation. For x = 10.7, y
-				// = 64.2, z = -3.5 that is (9, 63, -3). Both sides of the comparison go through
+				// Most tests read the block at (x - 1, y - 1, z), floored. For x = 10.7, y
+				// = 64.2, z = -3.5 that is (9, 63, -4). Both sides of the comparison go through
 				// func_177230_c, so the result of that call is compared, not the full state
 				// object.
 				if (world.func_180495_p(
-						new BlockPos((int) (x - 1), (int) (y - 1), (int) z))
+						new BlockPos(x - 1, y - 1, z))
 						.func_177230_c() == Blocks.field_196660_k.func_176223_P()
 								.func_177230_c()) {
 					// 40% roll. On success, the order is: advancement, particles (count 8, spread
@@ -459,7 +459,7 @@ public class DiictodonRightClickedOnEntityProcedure
 				// are no trailing 10% drops of field_151081_bc, field_151080_bb or
 				// field_185163_cU.
 				if (world.func_180495_p(
-						new BlockPos((int) (x - 1), (int) (y - 1), (int) z))
+						new BlockPos(x - 1, y - 1, z))
 						.func_177230_c() == Blocks.field_150351_n.func_176223_P()
 								.func_177230_c()) {
 					if ((Math.random() < 0.4)) {
@@ -630,11 +630,11 @@ public class DiictodonRightClickedOnEntityProcedure
 					}
 				}
 				// This test reads (x - 1, y, z), one block higher than the other tests. For x =
-				// 10.7, y = 64.2, z = -3.5 it reads (9, 64, -3). Because its position differs, it
+				// 10.7, y = 64.2, z = -3.5 it reads (9, 64, -4). Because its position differs, it
 				// can match on the same click as a test at y - 1, and then two items are taken and
 				// two rolls are made.
 				if (world.func_180495_p(
-						new BlockPos((int) (x - 1), (int) y, (int) z))
+						new BlockPos(x - 1, y, z))
 						.func_177230_c() == Blocks.field_150425_aM.func_176223_P()
 								.func_177230_c()) {
 					if ((Math.random() < 0.4)) {
@@ -810,7 +810,7 @@ public class DiictodonRightClickedOnEntityProcedure
 				// Same 40/60 structure. The three guaranteed drops are field_151119_aD, not the
 				// matched block.
 				if (world.func_180495_p(
-						new BlockPos((int) (x - 1), (int) (y - 1), (int) z))
+						new BlockPos(x - 1, y - 1, z))
 						.func_177230_c() == Blocks.field_150435_aG.func_176223_P()
 								.func_177230_c()) {
 					if ((Math.random() < 0.4)) {
@@ -981,20 +981,20 @@ public class DiictodonRightClickedOnEntityProcedure
 				// each comparison. All five share one outcome, including the guaranteed single
 				// field_150346_d drop, whichever block matched.
 				if (world.func_180495_p(
-						new BlockPos((int) (x - 1), (int) (y - 1), (int) z))
+						new BlockPos(x - 1, y - 1, z))
 						.func_177230_c() == Blocks.field_196661_l.func_176223_P()
 								.func_177230_c()
-						|| world.func_180495_p(new BlockPos((int) (x - 1),
-								(int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150346_d
+						|| world.func_180495_p(new BlockPos(x - 1,
+								y - 1, z)).func_177230_c() == Blocks.field_150346_d
 										.func_176223_P().func_177230_c()
-						|| world.func_180495_p(new BlockPos((int) (x - 1),
-								(int) (y - 1), (int) z)).func_177230_c() == Blocks.field_196658_i
+						|| world.func_180495_p(new BlockPos(x - 1,
+								y - 1, z)).func_177230_c() == Blocks.field_196658_i
 										.func_176223_P().func_177230_c()
-						|| world.func_180495_p(new BlockPos((int) (x - 1),
-								(int) (y - 1), (int) z)).func_177230_c() == Blocks.field_185774_da
+						|| world.func_180495_p(new BlockPos(x - 1,
+								y - 1, z)).func_177230_c() == Blocks.field_185774_da
 										.func_176223_P().func_177230_c()
-						|| world.func_180495_p(new BlockPos((int) (x - 1),
-								(int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150458_ak
+						|| world.func_180495_p(new BlockPos(x - 1,
+								y - 1, z)).func_177230_c() == Blocks.field_150458_ak
 										.func_176223_P().func_177230_c()) {
 					if ((Math.random() < 0.4)) {
 						if (sourceentity instanceof ServerPlayerEntity) {
@@ -1195,7 +1195,7 @@ public class DiictodonRightClickedOnEntityProcedure
 				// Besides the shared drops, this branch gives field_151103_aS at 50%, a 15%
 				// field_196555_aI drop and a 9% field_189880_di drop.
 				if (world.func_180495_p(
-						new BlockPos((int) (x - 1), (int) (y - 1), (int) z))
+						new BlockPos(x - 1, y - 1, z))
 						.func_177230_c() == Blocks.field_196611_F.func_176223_P()
 								.func_177230_c()) {
 					if ((Math.random() < 0.4)) {
@@ -1377,7 +1377,7 @@ public class DiictodonRightClickedOnEntityProcedure
 				// field_196555_aI at 20%, field_151103_aS at 40%, three field_151074_bl and
 				// field_189880_di at 6%.
 				if (world.func_180495_p(
-						new BlockPos((int) (x - 1), (int) (y - 1), (int) z))
+						new BlockPos(x - 1, y - 1, z))
 						.func_177230_c() == Blocks.field_150354_m.func_176223_P()
 								.func_177230_c()) {
 					if ((Math.random() < 0.4)) {

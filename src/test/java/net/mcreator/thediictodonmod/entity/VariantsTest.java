@@ -35,23 +35,23 @@ class VariantsTest {
 	static Stream<Arguments> variants() {
 		TestWorld.boot();
 		return Stream.of(
-				Arguments.of(DiictodonEntity.entity, true,
+				Arguments.of(DiictodonEntity.entity, true, DamageSource.field_76367_g,
 						Arrays.asList("1:TemptGoal", "2:TemptGoal", "3:BreedGoal", "4:" + WANDER, "5:PanicGoal", "6:SwimGoal", "7:LookRandomlyGoal", "8:EatGrassGoal")),
-				Arguments.of(DiictodonplainEntity.entity, true,
+				Arguments.of(DiictodonplainEntity.entity, true, DamageSource.field_76367_g,
 						Arrays.asList("1:BreedGoal", "2:TemptGoal", "3:TemptGoal", "4:" + WANDER, "5:PanicGoal", "6:SwimGoal", "7:LookRandomlyGoal", "8:EatGrassGoal")),
-				Arguments.of(DiictodonPinkEntity.entity, false,
+				Arguments.of(DiictodonPinkEntity.entity, false, DamageSource.field_76367_g,
 						Arrays.asList("1:BreedGoal", "2:TemptGoal", "3:TemptGoal", "4:" + WANDER, "5:PanicGoal", "6:SwimGoal", "7:LookRandomlyGoal", "8:EatGrassGoal")),
-				Arguments.of(DiictodonCoffeeEntity.entity, false,
+				Arguments.of(DiictodonCoffeeEntity.entity, false, DamageSource.field_76379_h,
 						Arrays.asList("1:BreedGoal", "2:TemptGoal", "3:TemptGoal", "4:" + WANDER, "5:PanicGoal", "6:SwimGoal", "7:LookRandomlyGoal", "8:EatGrassGoal")),
-				Arguments.of(DiictodontophatEntity.entity, false,
+				Arguments.of(DiictodontophatEntity.entity, false, DamageSource.field_76367_g,
 						Arrays.asList("1:BreedGoal", "2:TemptGoal", "3:TemptGoal", "4:" + WANDER, "5:PanicGoal", "6:SwimGoal", "7:LookRandomlyGoal", "8:EatGrassGoal")),
-				Arguments.of(BatdiictodonEntity.entity, true,
+				Arguments.of(BatdiictodonEntity.entity, true, DamageSource.field_76367_g,
 						Arrays.asList("2:TemptGoal", "3:TemptGoal", "4:" + WANDER, "5:PanicGoal", "6:SwimGoal", "7:LookRandomlyGoal", "8:EatGrassGoal")));
 	}
 
 	@ParameterizedTest
 	@MethodSource("variants")
-	void spawnsBreedsHurtsAndDies(EntityType<?> type, boolean dropsAPotato, List<String> goals) {
+	void spawnsBreedsHurtsAndDies(EntityType<?> type, boolean dropsAPotato, DamageSource immune, List<String> goals) {
 		TestWorld world = new TestWorld();
 		AnimalEntity mob = world.spawn(type, 4, 64, -2);
 		assertEquals(6, mob.func_110143_aJ());
@@ -74,7 +74,7 @@ class VariantsTest {
 		assertSame(mob.getClass(), child.getClass());
 		assertSame(world.world, child.field_70170_p);
 
-		assertFalse(mob.func_70097_a(DamageSource.field_76367_g, 3));
+		assertFalse(mob.func_70097_a(immune, 3));
 		assertTrue(mob.func_70097_a(DamageSource.field_76377_j, 3));
 		assertEquals(3, mob.func_110143_aJ());
 		mob.func_70097_a(DamageSource.field_76377_j, 3);

@@ -95,6 +95,14 @@ class RightClickTradeTest {
 		bare.click();
 		assertEquals(5, bare.held(), "no ground it digs in, no potato taken");
 		assertTrue(bare.world.world.particles.isEmpty() && bare.world.world.entities.size() == 2);
+
+		// At x = z = -0.5 the block beside it and one down is (-2, 63, -1), not the one truncation gives.
+		TestWorld negative = new TestWorld();
+		MobEntity mob = negative.spawn(type, -0.5, Y, -0.5);
+		ServerPlayerEntity player = negative.player(Items.field_151174_bG, 5);
+		negative.world.func_175656_a(new BlockPos(-2, 63, -1), Blocks.field_196658_i.func_176223_P());
+		mob.func_184645_a(player, Hand.MAIN_HAND);
+		assertEquals(4, player.field_71071_by.func_70448_g().func_190916_E(), "it digs in the grass beside it");
 	}
 
 	@ParameterizedTest
