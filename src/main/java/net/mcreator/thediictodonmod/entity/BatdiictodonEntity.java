@@ -66,7 +66,7 @@ public class BatdiictodonEntity extends TheDiictodonModModElements.ModElement {
 		// The custom client factory lets the client build this entity from the spawn packet
 		// through the packet constructor. It works together with func_213297_N, which sends the
 		// Forge spawning packet.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 0.4f).func_206830_a("batdiictodon")
 				.setRegistryName("batdiictodon");
@@ -164,7 +164,7 @@ public class BatdiictodonEntity extends TheDiictodonModModElements.ModElement {
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
+			sourceentity.func_184586_b(hand);
 			boolean retval = true;
 			// The superclass result is discarded. This method always returns true, whatever the
 			// superclass decided.
@@ -208,8 +208,7 @@ public class BatdiictodonEntity extends TheDiictodonModModElements.ModElement {
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			// The child is always a new instance of this registered type, and the partner is
 			// ignored. The cast relies on entity being the type built in initElements.
-			CustomEntity retval = (CustomEntity) BatdiictodonEntity.entity.func_200721_a(field_70170_p);
-			return retval;
+			return (CustomEntity) BatdiictodonEntity.entity.func_200721_a(field_70170_p);
 		}
 
 		@Override
@@ -458,11 +457,11 @@ public class BatdiictodonEntity extends TheDiictodonModModElements.ModElement {
 			// rotation is overwritten here, so the fixed x tilts set in the constructor are kept.
 			tail2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			tail3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			// 57.295776 is 180/π, which turns degrees into radians. For example, a yaw of 90
+			// Dividing by 180/π turns degrees into radians. For example, a yaw of 90
 			// becomes about 1.5708. Only headgroup turns, and head keeps its own fixed 0.0873 tilt
 			// underneath it.
-			this.headgroup.field_78796_g = netHeadYaw / 57.295776F;
-			this.headgroup.field_78795_f = headPitch / 57.295776F;
+			this.headgroup.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.headgroup.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -64,7 +64,7 @@ public class DiictodonCoffeeEntity extends TheDiictodonModModElements.ModElement
 	public void initElements() {
 		// CustomEntity::new serves as both the world factory and the client factory; the client
 		// path goes through the packet constructor.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 0.4f)
 				.func_206830_a("diictodon_coffee").setRegistryName("diictodon_coffee");
 		// The supplier reads the field when it is called, so it sees the type assigned above
@@ -404,17 +404,17 @@ public class DiictodonCoffeeEntity extends TheDiictodonModModElements.ModElement
 			// and front-right opposite to back-right and front-left. At limbSwing 0 and
 			// limbSwingAmount 0.5, back-right and front-left get 0.5 while back-left and
 			// front-right get -0.5.
-			this.backlegleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.backlegleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.backlegright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.frontlegleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.frontlegright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.frontlegright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The tail follows the back-right and front-left phase, so it stays in step with that
 			// diagonal pair.
 			this.tail2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			// 57.295776 is 180/pi and converts degrees to radians: a netHeadYaw of 90 becomes
+			// Dividing by 180/pi converts degrees to radians: a netHeadYaw of 90 becomes
 			// about 1.5708.
-			this.headgroup.field_78796_g = netHeadYaw / 57.295776F;
-			this.headgroup.field_78795_f = headPitch / 57.295776F;
+			this.headgroup.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.headgroup.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -422,7 +422,7 @@ public class DiictodonEntity extends TheDiictodonModModElements.ModElement {
 			diictodon.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 		/**
-		 * The values are radians, as the division by 57.295776 in func_225597_a_ shows; for
+		 * The values are radians, as the division by 180 / PI in func_225597_a_ shows; for
 		 * example, 0.5236 is about 30 degrees and 0.2618 is about 15 degrees.
 		 */
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -445,10 +445,10 @@ public class DiictodonEntity extends TheDiictodonModModElements.ModElement {
 			this.frontlegright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The tail swings in phase with backlegright and frontlegleft.
 			this.tail2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			// 57.295776 is 180 / PI, so this converts degrees to radians; for example, a
+			// Dividing by 180 / PI converts degrees to radians; for example, a
 			// netHeadYaw of 45 becomes about 0.785.
-			this.headgroup.field_78796_g = netHeadYaw / 57.295776F;
-			this.headgroup.field_78795_f = headPitch / 57.295776F;
+			this.headgroup.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.headgroup.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -33,7 +33,6 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
@@ -105,19 +104,9 @@ public class DiictodonPinkEntity extends TheDiictodonModModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new BreedGoal(this, 1.0D));
 			// In the goal selector a lower number wins, so the first TemptGoal runs ahead of the
-			// one for TuberItem. The throwaway object only builds a stack to read its item.
-			this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 1.0D, Ingredient.func_199804_a(new IItemProvider[]{new Object(){
-				public ItemStack getStack(){
-					ItemStack stack = new ItemStack(Items.field_151174_bG,1);
-					return stack;
-				}
-			}.getStack().func_77973_b()}), false));
-			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 1.0D, Ingredient.func_199804_a(new IItemProvider[]{new Object(){
-				public ItemStack getStack(){
-					ItemStack stack = new ItemStack(TuberItem.block,1);
-					return stack;
-				}
-			}.getStack().func_77973_b()}), false));
+			// one for TuberItem.
+			this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 1.0D, Ingredient.func_199804_a(new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 1.0D, Ingredient.func_199804_a(new ItemStack(TuberItem.block, (int) (1)).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(4, new WaterAvoidingRandomWalkingGoal(this, 1.0D));
 			// 1.2 is a speed multiplier, so panic moves 20% faster than the 1.0 used by the other
 			// goals.
@@ -161,7 +150,7 @@ public class DiictodonPinkEntity extends TheDiictodonModModElements.ModElement {
 
 		 @Override
 			public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-				ItemStack itemstack = sourceentity.func_184586_b(hand);
+				sourceentity.func_184586_b(hand);
 				boolean retval = true;
 				// The result of super is discarded and retval is never changed, so this method
 				// always returns true whatever super returned.
@@ -433,21 +422,21 @@ public class DiictodonPinkEntity extends TheDiictodonModModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// The legs move as diagonal pairs in opposite phase. With f = 0 and f1 = 1,
-			// backlegright and frontlegleft sit at cos 0 = 1 rad, while backlegleft and
-			// frontlegright sit at cos π = -1 rad.
-			this.backlegleft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.backlegright.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.frontlegleft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.frontlegright.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The legs move as diagonal pairs in opposite phase. With limbSwing = 0 and
+			// limbSwingAmount = 1, backlegright and frontlegleft sit at cos 0 = 1 rad, while
+			// backlegleft and frontlegright sit at cos π = -1 rad.
+			this.backlegleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.backlegright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.frontlegleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.frontlegright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The tail sways sideways in step with backlegright and frontlegleft, with the same
-			// amplitude f1.
-			this.tail2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			// Degrees are turned into radians. For example, f3 = 90 gives 90 / 57.2958 ≈ 1.5708
-			// rad.
-			this.headgroup.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.headgroup.field_78795_f = f4 / (180F / (float) Math.PI);
+			// amplitude limbSwingAmount.
+			this.tail2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// Degrees are turned into radians. For example, netHeadYaw = 90 gives 90 / 57.2958 ≈
+			// 1.5708 rad.
+			this.headgroup.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.headgroup.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 		
 	}

@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.thediictodonmod.TheDiictodonModModElements;
 import net.mcreator.thediictodonmod.item.TuberItem;
@@ -34,7 +33,6 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
@@ -61,20 +59,20 @@ public class DiictodonplainEntity extends TheDiictodonModModElements.ModElement 
 	public void initElements() {
 		// The hitbox is 0.4 × 0.4 blocks. The entity is tracked within 64 blocks with updates
 		// every 3 ticks. The client factory shares the packet constructor above.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
-				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.4000f, 0.4000f)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 0.4f)
 				.func_206830_a("diictodonplain").setRegistryName("diictodonplain");
 		// The supplier reads the field when it is called, so it returns whatever value
 		// initElements stored there.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 	}
 
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler((EntityType) entity, renderManager -> {
+		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			// Shadow radius is 0.3 blocks. Every instance uses the same single texture.
-			return new MobRenderer(renderManager, new ModelDiictodon_3(), (float) 0.3f) {
+			return new MobRenderer(renderManager, new ModelDiictodon_3(), 0.3f) {
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("the_diictodon_mod:textures/diictodon_plain.png");
 				}
@@ -110,9 +108,9 @@ public class DiictodonplainEntity extends TheDiictodonModModElements.ModElement 
 			// all of those.
 			this.field_70714_bg.func_75776_a(1, new BreedGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 1.0, Ingredient.func_199804_a(
-					new IItemProvider[] { new ItemStack((IItemProvider) Items.field_151174_bG, (int) (1)).func_77973_b() }), false));
+					new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 1.0, Ingredient
-					.func_199804_a(new IItemProvider[] { new ItemStack((IItemProvider) TuberItem.block, (int) (1)).func_77973_b() }), false));
+					.func_199804_a(new ItemStack(TuberItem.block, (int) (1)).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(4, new WaterAvoidingRandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
@@ -135,7 +133,7 @@ public class DiictodonplainEntity extends TheDiictodonModModElements.ModElement 
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Drops one of the same item used by the first tempt goal, on top of whatever the
 			// superclass drops.
-			this.func_199701_a_(new ItemStack((IItemProvider) Items.field_151174_bG, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151174_bG, (int) (1)));
 		}
 
 		@Override
@@ -190,18 +188,18 @@ public class DiictodonplainEntity extends TheDiictodonModModElements.ModElement 
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			// 6 health points, three hearts.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 6);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(6);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			// The last attribute is registered first if absent, so the unconditional set on the
 			// next line cannot hit null. It always ends at 3. The three above are set only if
 			// already present.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 
@@ -218,7 +216,7 @@ public class DiictodonplainEntity extends TheDiictodonModModElements.ModElement 
 			// letting it breed.
 			if (stack == null)
 				return false;
-			if ((new ItemStack((IItemProvider) Items.field_185164_cV, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_185164_cV, (int) (1))).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -459,17 +457,17 @@ public class DiictodonplainEntity extends TheDiictodonModModElements.ModElement 
 			// Walk cycle: each leg pitches by cos(limbSwing × 0.6662) × limbSwingAmount, so one
 			// stride spans about 9.43 units of limbSwing (2π / 0.6662). Adding π flips the sign,
 			// so back-left and front-right move together, opposite back-right and front-left.
-			this.backlegleft.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
-			this.backlegright.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
-			this.frontlegleft.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
-			this.frontlegright.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
+			this.backlegleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.backlegright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.frontlegleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.frontlegright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The tail sways sideways in step with back-right and front-left, and stays still when
 			// limbSwingAmount is 0.
-			this.tail2.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
+			this.tail2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Converts degrees to radians by dividing by about 57.3; a head yaw of 90 becomes
 			// about 1.571.
-			this.headgroup.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
-			this.headgroup.field_78795_f = (float) (headPitch / (180F / (float) Math.PI));
+			this.headgroup.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.headgroup.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class DiictodontophatEntity extends TheDiictodonModModElements.ModElement
 	public void initElements() {
 		// The type is created here rather than at class load, and the static field stays null
 		// until this runs; tracking range 64 and update interval 3 are set on the builder.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 0.4f).func_206830_a("diictodontophat")
 				.setRegistryName("diictodontophat");
@@ -74,7 +74,7 @@ public class DiictodontophatEntity extends TheDiictodonModModElements.ModElement
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			return new MobRenderer(renderManager, new ModelDiictodon_top_hat(), (float) 0.3) {
+			return new MobRenderer(renderManager, new ModelDiictodon_top_hat(), 0.3f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("the_diictodon_mod:textures/diictodon_top_hat.png");
@@ -154,7 +154,7 @@ public class DiictodontophatEntity extends TheDiictodonModModElements.ModElement
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
+			sourceentity.func_184586_b(hand);
 			boolean retval = true;
 			// The superclass result is discarded; this method returns true for every hand and
 			// every item, and the procedure runs after the superclass handling.

@@ -36,7 +36,6 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
@@ -73,7 +72,7 @@ public class KamikazeDiictodonEntity extends TheDiictodonModModElements.ModEleme
 	public void initElements() {
 		// The custom client factory lets the client build this entity from a spawn packet. It is
 		// the only use of the packet constructor.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 0.4f).func_206830_a("kamikaze_diictodon").setRegistryName("kamikaze_diictodon");
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 0.4f).func_206830_a("kamikaze_diictodon").setRegistryName("kamikaze_diictodon");
 		// This is a supplier, so the field is read when registration asks for it, not now.
 		elements.entities.add(() -> entity);
 		// The egg is built inside the supplier, after entity has been assigned. It reuses the
@@ -121,10 +120,10 @@ public class KamikazeDiictodonEntity extends TheDiictodonModModElements.ModEleme
 			// runs first when two goals compete for the same control, and each value is used once.
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new BreedGoal(this, 1));
-			this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[] {new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b()}),
+			this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b()),
 					false));
 			// This is a second, lower-priority tempt goal, for TuberItem.block.
-			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[] {new ItemStack(TuberItem.block, (int) (1)).func_77973_b()}),
+			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(TuberItem.block, (int) (1)).func_77973_b()),
 					false));
 			// The entity keeps away from the plain diictodon within 6 blocks, at speed 1 when far
 			// and 1.2 when near.
@@ -208,7 +207,7 @@ public class KamikazeDiictodonEntity extends TheDiictodonModModElements.ModEleme
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			// The other three attributes are skipped when absent. This one is registered if
 			// missing, so the set call below can never see null.
-			if (!(this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null))
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
@@ -410,18 +409,18 @@ public class KamikazeDiictodonEntity extends TheDiictodonModModElements.ModEleme
 			// front-left do not. At limbSwing 0 with limbSwingAmount 1, one pair sits at +1 rad
 			// and the other at -1 rad. These lines replace the x rotation every frame, so the
 			// fixed leg bends are set on child parts, not on these four parents.
-			this.backlegleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.backlegleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.backlegright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.frontlegleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.frontlegright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.frontlegright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Only the y axis of tail2 is driven here, so its fixed -0.0873 x tilt from the
 			// constructor survives.
 			this.tail2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// degrees to radians
-			this.headgroup.field_78796_g = netHeadYaw / 57.295776F;
+			this.headgroup.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// headgroup has no fixed rotation, so overwriting both axes loses nothing, and head
 			// keeps its own 0.0873 tilt beneath it. A headPitch of 45 gives about 0.785 rad.
-			this.headgroup.field_78795_f = headPitch / 57.295776F;
+			this.headgroup.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

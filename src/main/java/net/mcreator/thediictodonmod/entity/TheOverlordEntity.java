@@ -83,7 +83,7 @@ public class TheOverlordEntity extends TheDiictodonModModElements.ModElement {
 	public void initElements() {
 		// The name "the_overlord" is used here and for the spawn egg; entity types and items are
 		// separate registries, so the two do not clash.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.5f, 0.65f)
 				.func_206830_a("the_overlord").setRegistryName("the_overlord");
