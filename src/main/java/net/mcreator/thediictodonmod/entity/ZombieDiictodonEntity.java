@@ -67,8 +67,8 @@ public class ZombieDiictodonEntity extends TheDiictodonModModElements.ModElement
 	public static EntityType entity = null;
 	/**
 	 * Filled in by registry injection from the name "entitybulletzombie_diictodon", which must
-	 * stay identical to the registry name given on line 80. The type built there is never stored
-	 * anywhere else, so this field is the only handle to it.
+	 * stay identical to the registry name given in initElements. The type built there is never
+	 * stored anywhere else, so this field is the only handle to it.
 	 */
 	@ObjectHolder("the_diictodon_mod:entitybulletzombie_diictodon")
 	public static final EntityType arrow = null;
@@ -414,7 +414,7 @@ public class ZombieDiictodonEntity extends TheDiictodonModModElements.ModElement
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// The first three attributes are changed only if they already exist. The last one is
-			// registered when it is missing, so the call on line 371 always finds it.
+			// registered when it is missing, so the call after it always finds it.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)

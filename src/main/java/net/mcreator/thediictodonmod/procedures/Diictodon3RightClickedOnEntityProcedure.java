@@ -1,6 +1,5 @@
 package net.mcreator.thediictodonmod.procedures;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import net.mcreator.thediictodonmod.TheDiictodonModModElements;
@@ -91,7 +90,7 @@ public class Diictodon3RightClickedOnEntityProcedure extends TheDiictodonModModE
 				(int) (1)).func_77973_b()) {
 			// The position is floored. For x = 5.7 the checked
 			// column is 4; for x = -2.3 it is -4. Every branch except
-			// the one at line 298 reads this same position and compares it with a different block,
+			// the soul-sand one reads this same position and compares it with a different block,
 			// so at most one of them matches.
 			if (((world.func_180495_p(new BlockPos(x - 1, y - 1, z))).func_177230_c() == Blocks.field_196660_k.func_176223_P().func_177230_c())) {
 				// A single 0.4 roll chooses success; the else branch is the failure path. Both
@@ -105,9 +104,7 @@ public class Diictodon3RightClickedOnEntityProcedure extends TheDiictodonModModE
 								.func_192778_a(new ResourceLocation("the_diictodon_mod:therapsid_trade_off"));
 						AdvancementProgress _ap = ((ServerPlayerEntity) sourceentity).func_192039_O().func_192747_a(_adv);
 						if (!_ap.func_192105_a()) {
-							Iterator _iterator = _ap.func_192107_d().iterator();
-							while (_iterator.hasNext()) {
-								String _criterion = (String) _iterator.next();
+							for (String _criterion : _ap.func_192107_d()) {
 								((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(_adv, _criterion);
 							}
 						}
@@ -196,9 +193,7 @@ public class Diictodon3RightClickedOnEntityProcedure extends TheDiictodonModModE
 									.func_192778_a(new ResourceLocation("the_diictodon_mod:diamond_diictodon"));
 							AdvancementProgress _ap = ((ServerPlayerEntity) sourceentity).func_192039_O().func_192747_a(_adv);
 							if (!_ap.func_192105_a()) {
-								Iterator _iterator = _ap.func_192107_d().iterator();
-								while (_iterator.hasNext()) {
-									String _criterion = (String) _iterator.next();
+								for (String _criterion : _ap.func_192107_d()) {
 									((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(_adv, _criterion);
 								}
 							}
@@ -256,9 +251,7 @@ public class Diictodon3RightClickedOnEntityProcedure extends TheDiictodonModModE
 								.func_192778_a(new ResourceLocation("the_diictodon_mod:therapsid_trade_off"));
 						AdvancementProgress _ap = ((ServerPlayerEntity) sourceentity).func_192039_O().func_192747_a(_adv);
 						if (!_ap.func_192105_a()) {
-							Iterator _iterator = _ap.func_192107_d().iterator();
-							while (_iterator.hasNext()) {
-								String _criterion = (String) _iterator.next();
+							for (String _criterion : _ap.func_192107_d()) {
 								((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(_adv, _criterion);
 							}
 						}
@@ -329,9 +322,7 @@ public class Diictodon3RightClickedOnEntityProcedure extends TheDiictodonModModE
 									.func_192778_a(new ResourceLocation("the_diictodon_mod:diamond_diictodon"));
 							AdvancementProgress _ap = ((ServerPlayerEntity) sourceentity).func_192039_O().func_192747_a(_adv);
 							if (!_ap.func_192105_a()) {
-								Iterator _iterator = _ap.func_192107_d().iterator();
-								while (_iterator.hasNext()) {
-									String _criterion = (String) _iterator.next();
+								for (String _criterion : _ap.func_192107_d()) {
 									((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(_adv, _criterion);
 								}
 							}
@@ -365,9 +356,7 @@ public class Diictodon3RightClickedOnEntityProcedure extends TheDiictodonModModE
 								.func_192778_a(new ResourceLocation("the_diictodon_mod:therapsid_trade_off"));
 						AdvancementProgress _ap = ((ServerPlayerEntity) sourceentity).func_192039_O().func_192747_a(_adv);
 						if (!_ap.func_192105_a()) {
-							Iterator _iterator = _ap.func_192107_d().iterator();
-							while (_iterator.hasNext()) {
-								String _criterion = (String) _iterator.next();
+							for (String _criterion : _ap.func_192107_d()) {
 								((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(_adv, _criterion);
 							}
 						}
@@ -439,9 +428,7 @@ public class Diictodon3RightClickedOnEntityProcedure extends TheDiictodonModModE
 									.func_192778_a(new ResourceLocation("the_diictodon_mod:diamond_diictodon"));
 							AdvancementProgress _ap = ((ServerPlayerEntity) sourceentity).func_192039_O().func_192747_a(_adv);
 							if (!_ap.func_192105_a()) {
-								Iterator _iterator = _ap.func_192107_d().iterator();
-								while (_iterator.hasNext()) {
-									String _criterion = (String) _iterator.next();
+								for (String _criterion : _ap.func_192107_d()) {
 									((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(_adv, _criterion);
 								}
 							}
@@ -473,9 +460,7 @@ public class Diictodon3RightClickedOnEntityProcedure extends TheDiictodonModModE
 								.func_192778_a(new ResourceLocation("the_diictodon_mod:therapsid_trade_off"));
 						AdvancementProgress _ap = ((ServerPlayerEntity) sourceentity).func_192039_O().func_192747_a(_adv);
 						if (!_ap.func_192105_a()) {
-							Iterator _iterator = _ap.func_192107_d().iterator();
-							while (_iterator.hasNext()) {
-								String _criterion = (String) _iterator.next();
+							for (String _criterion : _ap.func_192107_d()) {
 								((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(_adv, _criterion);
 							}
 						}
@@ -542,9 +527,7 @@ public class Diictodon3RightClickedOnEntityProcedure extends TheDiictodonModModE
 									.func_192778_a(new ResourceLocation("the_diictodon_mod:diamond_diictodon"));
 							AdvancementProgress _ap = ((ServerPlayerEntity) sourceentity).func_192039_O().func_192747_a(_adv);
 							if (!_ap.func_192105_a()) {
-								Iterator _iterator = _ap.func_192107_d().iterator();
-								while (_iterator.hasNext()) {
-									String _criterion = (String) _iterator.next();
+								for (String _criterion : _ap.func_192107_d()) {
 									((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(_adv, _criterion);
 								}
 							}
@@ -580,9 +563,7 @@ public class Diictodon3RightClickedOnEntityProcedure extends TheDiictodonModModE
 								.func_192778_a(new ResourceLocation("the_diictodon_mod:therapsid_trade_off"));
 						AdvancementProgress _ap = ((ServerPlayerEntity) sourceentity).func_192039_O().func_192747_a(_adv);
 						if (!_ap.func_192105_a()) {
-							Iterator _iterator = _ap.func_192107_d().iterator();
-							while (_iterator.hasNext()) {
-								String _criterion = (String) _iterator.next();
+							for (String _criterion : _ap.func_192107_d()) {
 								((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(_adv, _criterion);
 							}
 						}
@@ -652,9 +633,7 @@ public class Diictodon3RightClickedOnEntityProcedure extends TheDiictodonModModE
 									.func_192778_a(new ResourceLocation("the_diictodon_mod:diamond_diictodon"));
 							AdvancementProgress _ap = ((ServerPlayerEntity) sourceentity).func_192039_O().func_192747_a(_adv);
 							if (!_ap.func_192105_a()) {
-								Iterator _iterator = _ap.func_192107_d().iterator();
-								while (_iterator.hasNext()) {
-									String _criterion = (String) _iterator.next();
+								for (String _criterion : _ap.func_192107_d()) {
 									((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(_adv, _criterion);
 								}
 							}
@@ -707,9 +686,7 @@ public class Diictodon3RightClickedOnEntityProcedure extends TheDiictodonModModE
 								.func_192778_a(new ResourceLocation("the_diictodon_mod:therapsid_trade_off"));
 						AdvancementProgress _ap = ((ServerPlayerEntity) sourceentity).func_192039_O().func_192747_a(_adv);
 						if (!_ap.func_192105_a()) {
-							Iterator _iterator = _ap.func_192107_d().iterator();
-							while (_iterator.hasNext()) {
-								String _criterion = (String) _iterator.next();
+							for (String _criterion : _ap.func_192107_d()) {
 								((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(_adv, _criterion);
 							}
 						}
@@ -776,9 +753,7 @@ public class Diictodon3RightClickedOnEntityProcedure extends TheDiictodonModModE
 									.func_192778_a(new ResourceLocation("the_diictodon_mod:diamond_diictodon"));
 							AdvancementProgress _ap = ((ServerPlayerEntity) sourceentity).func_192039_O().func_192747_a(_adv);
 							if (!_ap.func_192105_a()) {
-								Iterator _iterator = _ap.func_192107_d().iterator();
-								while (_iterator.hasNext()) {
-									String _criterion = (String) _iterator.next();
+								for (String _criterion : _ap.func_192107_d()) {
 									((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(_adv, _criterion);
 								}
 							}
@@ -817,9 +792,7 @@ public class Diictodon3RightClickedOnEntityProcedure extends TheDiictodonModModE
 								.func_192778_a(new ResourceLocation("the_diictodon_mod:therapsid_trade_off"));
 						AdvancementProgress _ap = ((ServerPlayerEntity) sourceentity).func_192039_O().func_192747_a(_adv);
 						if (!_ap.func_192105_a()) {
-							Iterator _iterator = _ap.func_192107_d().iterator();
-							while (_iterator.hasNext()) {
-								String _criterion = (String) _iterator.next();
+							for (String _criterion : _ap.func_192107_d()) {
 								((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(_adv, _criterion);
 							}
 						}
@@ -886,9 +859,7 @@ public class Diictodon3RightClickedOnEntityProcedure extends TheDiictodonModModE
 									.func_192778_a(new ResourceLocation("the_diictodon_mod:diamond_diictodon"));
 							AdvancementProgress _ap = ((ServerPlayerEntity) sourceentity).func_192039_O().func_192747_a(_adv);
 							if (!_ap.func_192105_a()) {
-								Iterator _iterator = _ap.func_192107_d().iterator();
-								while (_iterator.hasNext()) {
-									String _criterion = (String) _iterator.next();
+								for (String _criterion : _ap.func_192107_d()) {
 									((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(_adv, _criterion);
 								}
 							}
@@ -931,9 +902,7 @@ public class Diictodon3RightClickedOnEntityProcedure extends TheDiictodonModModE
 						.func_192778_a(new ResourceLocation("the_diictodon_mod:stomach_ache"));
 				AdvancementProgress _ap = ((ServerPlayerEntity) sourceentity).func_192039_O().func_192747_a(_adv);
 				if (!_ap.func_192105_a()) {
-					Iterator _iterator = _ap.func_192107_d().iterator();
-					while (_iterator.hasNext()) {
-						String _criterion = (String) _iterator.next();
+					for (String _criterion : _ap.func_192107_d()) {
 						((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(_adv, _criterion);
 					}
 				}

@@ -118,7 +118,7 @@ public class Diictodon4RightClickedProcedure extends TheDiictodonModModElements.
 					// field_72995_K is false, and all of them spawn at the unrounded x, y and z.
 					if (world instanceof World) {
 						if (!world.func_201672_e().field_72995_K)
-							((World) world).func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 2));
+							world.func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 2));
 					}
 					// The sound call depends on field_72995_K. When it is false, func_184133_a is
 					// called with a null first argument at the int-truncated block position.
@@ -139,17 +139,14 @@ public class Diictodon4RightClickedProcedure extends TheDiictodonModModElements.
 					if (sourceentity instanceof PlayerEntity)
 						((PlayerEntity) sourceentity).field_71071_by
 								.func_195408_a(stack -> new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b() == stack.func_77973_b(), (int) 1);
-					{
-						final int _value = (int) 1;
-						// Each loop pass spawns its own ItemEntity holding a count of 1. Raising
-						// _value produces more entities, not a larger stack.
-						for (int _i = 0; _i < _value; _i++) {
-							if (!world.func_201672_e().field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-										new ItemStack(Blocks.field_196660_k.func_176223_P().func_177230_c(), (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
-								world.func_217376_c(entityToSpawn);
-							}
+					// Each loop pass spawns its own ItemEntity holding a count of 1. Raising
+					// the loop bound produces more entities, not a larger stack.
+					for (int _i = 0; _i < 1; _i++) {
+						if (!world.func_201672_e().field_72995_K) {
+							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+									new ItemStack(Blocks.field_196660_k.func_176223_P().func_177230_c(), (int) (1)));
+							entityToSpawn.func_174867_a((int) 10);
+							world.func_217376_c(entityToSpawn);
 						}
 					}
 					// The expected extra drops per success in this branch are 0.2 + 0.3 + 1.2 +
@@ -174,15 +171,12 @@ public class Diictodon4RightClickedProcedure extends TheDiictodonModModElements.
 					// The four drops share a single roll, so they arrive all or nothing: 0 or 4.
 					// That averages 0.3 × 4 = 1.2 per success and 0.4 × 1.2 = 0.48 per use.
 					if (Math.random() < 0.3) {
-						{
-							final int _value = (int) 4;
-							for (int _i = 0; _i < _value; _i++) {
-								if (!world.func_201672_e().field_72995_K) {
-									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-											new ItemStack(Items.field_191525_da, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
-									world.func_217376_c(entityToSpawn);
-								}
+						for (int _i = 0; _i < 4; _i++) {
+							if (!world.func_201672_e().field_72995_K) {
+								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+										new ItemStack(Items.field_191525_da, (int) (1)));
+								entityToSpawn.func_174867_a((int) 10);
+								world.func_217376_c(entityToSpawn);
 							}
 						}
 					}
@@ -219,15 +213,12 @@ public class Diictodon4RightClickedProcedure extends TheDiictodonModModElements.
 						}
 					}
 					if (Math.random() < 0.1) {
-						{
-							final int _value = (int) 3;
-							for (int _i = 0; _i < _value; _i++) {
-								if (!world.func_201672_e().field_72995_K) {
-									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-											new ItemStack(Items.field_151074_bl, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
-									world.func_217376_c(entityToSpawn);
-								}
+						for (int _i = 0; _i < 3; _i++) {
+							if (!world.func_201672_e().field_72995_K) {
+								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+										new ItemStack(Items.field_151074_bl, (int) (1)));
+								entityToSpawn.func_174867_a((int) 10);
+								world.func_217376_c(entityToSpawn);
 							}
 						}
 					}
@@ -284,7 +275,7 @@ public class Diictodon4RightClickedProcedure extends TheDiictodonModModElements.
 						((ServerWorld) world).func_195598_a(ParticleTypes.field_197633_z, x, y, z, 8, 1, 1, 1, 1);
 					if (world instanceof World) {
 						if (!world.func_201672_e().field_72995_K)
-							((World) world).func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 2));
+							world.func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 2));
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						// A ResourceLocation without a namespace, such as "block.sand.break",
@@ -301,17 +292,14 @@ public class Diictodon4RightClickedProcedure extends TheDiictodonModModElements.
 					if (sourceentity instanceof PlayerEntity)
 						((PlayerEntity) sourceentity).field_71071_by
 								.func_195408_a(stack -> new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b() == stack.func_77973_b(), (int) 1);
-					{
-						// This branch returns three of the same block type it probed, where the
-						// first branch returns one.
-						final int _value = (int) 3;
-						for (int _i = 0; _i < _value; _i++) {
-							if (!world.func_201672_e().field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-										new ItemStack(Blocks.field_150351_n.func_176223_P().func_177230_c(), (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
-								world.func_217376_c(entityToSpawn);
-							}
+					// This branch returns three of the same block type it probed, where the
+					// first branch returns one.
+					for (int _i = 0; _i < 3; _i++) {
+						if (!world.func_201672_e().field_72995_K) {
+							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+									new ItemStack(Blocks.field_150351_n.func_176223_P().func_177230_c(), (int) (1)));
+							entityToSpawn.func_174867_a((int) 10);
+							world.func_217376_c(entityToSpawn);
 						}
 					}
 					// This roll drops field_151145_ak at 0.2, where the first branch drops
@@ -333,15 +321,12 @@ public class Diictodon4RightClickedProcedure extends TheDiictodonModModElements.
 						}
 					}
 					if (Math.random() < 0.3) {
-						{
-							final int _value = (int) 4;
-							for (int _i = 0; _i < _value; _i++) {
-								if (!world.func_201672_e().field_72995_K) {
-									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-											new ItemStack(Items.field_191525_da, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
-									world.func_217376_c(entityToSpawn);
-								}
+						for (int _i = 0; _i < 4; _i++) {
+							if (!world.func_201672_e().field_72995_K) {
+								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+										new ItemStack(Items.field_191525_da, (int) (1)));
+								entityToSpawn.func_174867_a((int) 10);
+								world.func_217376_c(entityToSpawn);
 							}
 						}
 					}
@@ -371,15 +356,12 @@ public class Diictodon4RightClickedProcedure extends TheDiictodonModModElements.
 						}
 					}
 					if (Math.random() < 0.1) {
-						{
-							final int _value = (int) 3;
-							for (int _i = 0; _i < _value; _i++) {
-								if (!world.func_201672_e().field_72995_K) {
-									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-											new ItemStack(Items.field_151074_bl, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
-									world.func_217376_c(entityToSpawn);
-								}
+						for (int _i = 0; _i < 3; _i++) {
+							if (!world.func_201672_e().field_72995_K) {
+								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+										new ItemStack(Items.field_151074_bl, (int) (1)));
+								entityToSpawn.func_174867_a((int) 10);
+								world.func_217376_c(entityToSpawn);
 							}
 						}
 					}
@@ -411,7 +393,7 @@ public class Diictodon4RightClickedProcedure extends TheDiictodonModModElements.
 						((ServerWorld) world).func_195598_a(ParticleTypes.field_197633_z, x, y, z, 8, 1, 1, 1, 1);
 					if (world instanceof World) {
 						if (!world.func_201672_e().field_72995_K)
-							((World) world).func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 2));
+							world.func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 2));
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
@@ -425,15 +407,12 @@ public class Diictodon4RightClickedProcedure extends TheDiictodonModModElements.
 					if (sourceentity instanceof PlayerEntity)
 						((PlayerEntity) sourceentity).field_71071_by
 								.func_195408_a(stack -> new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b() == stack.func_77973_b(), (int) 1);
-					{
-						final int _value = (int) 3;
-						for (int _i = 0; _i < _value; _i++) {
-							if (!world.func_201672_e().field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-										new ItemStack(Blocks.field_150425_aM.func_176223_P().func_177230_c(), (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
-								world.func_217376_c(entityToSpawn);
-							}
+					for (int _i = 0; _i < 3; _i++) {
+						if (!world.func_201672_e().field_72995_K) {
+							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+									new ItemStack(Blocks.field_150425_aM.func_176223_P().func_177230_c(), (int) (1)));
+							entityToSpawn.func_174867_a((int) 10);
+							world.func_217376_c(entityToSpawn);
 						}
 					}
 					if (Math.random() < 0.3) {
@@ -455,15 +434,12 @@ public class Diictodon4RightClickedProcedure extends TheDiictodonModModElements.
 					// The two field_151128_bU drops share one roll, so they arrive as 0 or 2,
 					// averaging 0.6 per success.
 					if (Math.random() < 0.3) {
-						{
-							final int _value = (int) 2;
-							for (int _i = 0; _i < _value; _i++) {
-								if (!world.func_201672_e().field_72995_K) {
-									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-											new ItemStack(Items.field_151128_bU, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
-									world.func_217376_c(entityToSpawn);
-								}
+						for (int _i = 0; _i < 2; _i++) {
+							if (!world.func_201672_e().field_72995_K) {
+								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+										new ItemStack(Items.field_151128_bU, (int) (1)));
+								entityToSpawn.func_174867_a((int) 10);
+								world.func_217376_c(entityToSpawn);
 							}
 						}
 					}
@@ -496,15 +472,12 @@ public class Diictodon4RightClickedProcedure extends TheDiictodonModModElements.
 						}
 					}
 					if (Math.random() < 0.1) {
-						{
-							final int _value = (int) 3;
-							for (int _i = 0; _i < _value; _i++) {
-								if (!world.func_201672_e().field_72995_K) {
-									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-											new ItemStack(Items.field_151074_bl, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
-									world.func_217376_c(entityToSpawn);
-								}
+						for (int _i = 0; _i < 3; _i++) {
+							if (!world.func_201672_e().field_72995_K) {
+								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+										new ItemStack(Items.field_151074_bl, (int) (1)));
+								entityToSpawn.func_174867_a((int) 10);
+								world.func_217376_c(entityToSpawn);
 							}
 						}
 					}
@@ -532,7 +505,7 @@ public class Diictodon4RightClickedProcedure extends TheDiictodonModModElements.
 						((ServerWorld) world).func_195598_a(ParticleTypes.field_197633_z, x, y, z, 8, 1, 1, 1, 1);
 					if (world instanceof World) {
 						if (!world.func_201672_e().field_72995_K)
-							((World) world).func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 2));
+							world.func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 2));
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
@@ -546,17 +519,14 @@ public class Diictodon4RightClickedProcedure extends TheDiictodonModModElements.
 					if (sourceentity instanceof PlayerEntity)
 						((PlayerEntity) sourceentity).field_71071_by
 								.func_195408_a(stack -> new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b() == stack.func_77973_b(), (int) 1);
-					{
-						// Unlike the other branches, the base drop here is three of the item
-						// field_151119_aD rather than the probed block.
-						final int _value = (int) 3;
-						for (int _i = 0; _i < _value; _i++) {
-							if (!world.func_201672_e().field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-										new ItemStack(Items.field_151119_aD, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
-								world.func_217376_c(entityToSpawn);
-							}
+					// Unlike the other branches, the base drop here is three of the item
+					// field_151119_aD rather than the probed block.
+					for (int _i = 0; _i < 3; _i++) {
+						if (!world.func_201672_e().field_72995_K) {
+							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+									new ItemStack(Items.field_151119_aD, (int) (1)));
+							entityToSpawn.func_174867_a((int) 10);
+							world.func_217376_c(entityToSpawn);
 						}
 					}
 					// field_150457_bL comes at 0.08, which is 0.4 × 0.08 = 0.032 per use.
@@ -577,15 +547,12 @@ public class Diictodon4RightClickedProcedure extends TheDiictodonModModElements.
 						}
 					}
 					if (Math.random() < 0.3) {
-						{
-							final int _value = (int) 4;
-							for (int _i = 0; _i < _value; _i++) {
-								if (!world.func_201672_e().field_72995_K) {
-									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-											new ItemStack(Items.field_191525_da, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
-									world.func_217376_c(entityToSpawn);
-								}
+						for (int _i = 0; _i < 4; _i++) {
+							if (!world.func_201672_e().field_72995_K) {
+								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+										new ItemStack(Items.field_191525_da, (int) (1)));
+								entityToSpawn.func_174867_a((int) 10);
+								world.func_217376_c(entityToSpawn);
 							}
 						}
 					}
@@ -615,15 +582,12 @@ public class Diictodon4RightClickedProcedure extends TheDiictodonModModElements.
 						}
 					}
 					if (Math.random() < 0.1) {
-						{
-							final int _value = (int) 3;
-							for (int _i = 0; _i < _value; _i++) {
-								if (!world.func_201672_e().field_72995_K) {
-									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-											new ItemStack(Items.field_151074_bl, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
-									world.func_217376_c(entityToSpawn);
-								}
+						for (int _i = 0; _i < 3; _i++) {
+							if (!world.func_201672_e().field_72995_K) {
+								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+										new ItemStack(Items.field_151074_bl, (int) (1)));
+								entityToSpawn.func_174867_a((int) 10);
+								world.func_217376_c(entityToSpawn);
 							}
 						}
 					}
@@ -661,7 +625,7 @@ public class Diictodon4RightClickedProcedure extends TheDiictodonModModElements.
 						((ServerWorld) world).func_195598_a(ParticleTypes.field_197633_z, x, y, z, 8, 1, 1, 1, 1);
 					if (world instanceof World) {
 						if (!world.func_201672_e().field_72995_K)
-							((World) world).func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 2));
+							world.func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 2));
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
@@ -675,17 +639,14 @@ public class Diictodon4RightClickedProcedure extends TheDiictodonModModElements.
 					if (sourceentity instanceof PlayerEntity)
 						((PlayerEntity) sourceentity).field_71071_by
 								.func_195408_a(stack -> new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b() == stack.func_77973_b(), (int) 1);
-					{
-						// The base drop is always field_150346_d, whichever of the five blocks was
-						// found.
-						final int _value = (int) 1;
-						for (int _i = 0; _i < _value; _i++) {
-							if (!world.func_201672_e().field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-										new ItemStack(Blocks.field_150346_d.func_176223_P().func_177230_c(), (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
-								world.func_217376_c(entityToSpawn);
-							}
+					// The base drop is always field_150346_d, whichever of the five blocks was
+					// found.
+					for (int _i = 0; _i < 1; _i++) {
+						if (!world.func_201672_e().field_72995_K) {
+							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+									new ItemStack(Blocks.field_150346_d.func_176223_P().func_177230_c(), (int) (1)));
+							entityToSpawn.func_174867_a((int) 10);
+							world.func_217376_c(entityToSpawn);
 						}
 					}
 					if (Math.random() < 0.2) {
@@ -705,15 +666,12 @@ public class Diictodon4RightClickedProcedure extends TheDiictodonModModElements.
 						}
 					}
 					if (Math.random() < 0.3) {
-						{
-							final int _value = (int) 4;
-							for (int _i = 0; _i < _value; _i++) {
-								if (!world.func_201672_e().field_72995_K) {
-									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-											new ItemStack(Items.field_191525_da, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
-									world.func_217376_c(entityToSpawn);
-								}
+						for (int _i = 0; _i < 4; _i++) {
+							if (!world.func_201672_e().field_72995_K) {
+								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+										new ItemStack(Items.field_191525_da, (int) (1)));
+								entityToSpawn.func_174867_a((int) 10);
+								world.func_217376_c(entityToSpawn);
 							}
 						}
 					}
@@ -743,15 +701,12 @@ public class Diictodon4RightClickedProcedure extends TheDiictodonModModElements.
 						}
 					}
 					if (Math.random() < 0.1) {
-						{
-							final int _value = (int) 3;
-							for (int _i = 0; _i < _value; _i++) {
-								if (!world.func_201672_e().field_72995_K) {
-									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-											new ItemStack(Items.field_151074_bl, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
-									world.func_217376_c(entityToSpawn);
-								}
+						for (int _i = 0; _i < 3; _i++) {
+							if (!world.func_201672_e().field_72995_K) {
+								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+										new ItemStack(Items.field_151074_bl, (int) (1)));
+								entityToSpawn.func_174867_a((int) 10);
+								world.func_217376_c(entityToSpawn);
 							}
 						}
 					}
@@ -806,7 +761,7 @@ public class Diictodon4RightClickedProcedure extends TheDiictodonModModElements.
 						((ServerWorld) world).func_195598_a(ParticleTypes.field_197633_z, x, y, z, 8, 1, 1, 1, 1);
 					if (world instanceof World) {
 						if (!world.func_201672_e().field_72995_K)
-							((World) world).func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 2));
+							world.func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 2));
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
@@ -820,15 +775,12 @@ public class Diictodon4RightClickedProcedure extends TheDiictodonModModElements.
 					if (sourceentity instanceof PlayerEntity)
 						((PlayerEntity) sourceentity).field_71071_by
 								.func_195408_a(stack -> new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b() == stack.func_77973_b(), (int) 1);
-					{
-						final int _value = (int) 1;
-						for (int _i = 0; _i < _value; _i++) {
-							if (!world.func_201672_e().field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-										new ItemStack(Blocks.field_196611_F.func_176223_P().func_177230_c(), (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
-								world.func_217376_c(entityToSpawn);
-							}
+					for (int _i = 0; _i < 1; _i++) {
+						if (!world.func_201672_e().field_72995_K) {
+							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+									new ItemStack(Blocks.field_196611_F.func_176223_P().func_177230_c(), (int) (1)));
+							entityToSpawn.func_174867_a((int) 10);
+							world.func_217376_c(entityToSpawn);
 						}
 					}
 					// In this branch field_151103_aS drops at 0.5, compared with 0.3 or 0.4 in the
@@ -851,15 +803,12 @@ public class Diictodon4RightClickedProcedure extends TheDiictodonModModElements.
 						}
 					}
 					if (Math.random() < 0.3) {
-						{
-							final int _value = (int) 4;
-							for (int _i = 0; _i < _value; _i++) {
-								if (!world.func_201672_e().field_72995_K) {
-									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-											new ItemStack(Items.field_191525_da, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
-									world.func_217376_c(entityToSpawn);
-								}
+						for (int _i = 0; _i < 4; _i++) {
+							if (!world.func_201672_e().field_72995_K) {
+								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+										new ItemStack(Items.field_191525_da, (int) (1)));
+								entityToSpawn.func_174867_a((int) 10);
+								world.func_217376_c(entityToSpawn);
 							}
 						}
 					}
@@ -889,15 +838,12 @@ public class Diictodon4RightClickedProcedure extends TheDiictodonModModElements.
 						}
 					}
 					if (Math.random() < 0.1) {
-						{
-							final int _value = (int) 3;
-							for (int _i = 0; _i < _value; _i++) {
-								if (!world.func_201672_e().field_72995_K) {
-									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-											new ItemStack(Items.field_151074_bl, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
-									world.func_217376_c(entityToSpawn);
-								}
+						for (int _i = 0; _i < 3; _i++) {
+							if (!world.func_201672_e().field_72995_K) {
+								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+										new ItemStack(Items.field_151074_bl, (int) (1)));
+								entityToSpawn.func_174867_a((int) 10);
+								world.func_217376_c(entityToSpawn);
 							}
 						}
 					}
@@ -935,7 +881,7 @@ public class Diictodon4RightClickedProcedure extends TheDiictodonModModElements.
 						((ServerWorld) world).func_195598_a(ParticleTypes.field_197633_z, x, y, z, 8, 1, 1, 1, 1);
 					if (world instanceof World) {
 						if (!world.func_201672_e().field_72995_K)
-							((World) world).func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 2));
+							world.func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 2));
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
@@ -949,15 +895,12 @@ public class Diictodon4RightClickedProcedure extends TheDiictodonModModElements.
 					if (sourceentity instanceof PlayerEntity)
 						((PlayerEntity) sourceentity).field_71071_by
 								.func_195408_a(stack -> new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b() == stack.func_77973_b(), (int) 1);
-					{
-						final int _value = (int) 1;
-						for (int _i = 0; _i < _value; _i++) {
-							if (!world.func_201672_e().field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-										new ItemStack(Blocks.field_150354_m.func_176223_P().func_177230_c(), (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
-								world.func_217376_c(entityToSpawn);
-							}
+					for (int _i = 0; _i < 1; _i++) {
+						if (!world.func_201672_e().field_72995_K) {
+							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+									new ItemStack(Blocks.field_150354_m.func_176223_P().func_177230_c(), (int) (1)));
+							entityToSpawn.func_174867_a((int) 10);
+							world.func_217376_c(entityToSpawn);
 						}
 					}
 					if (Math.random() < 0.2) {
@@ -977,15 +920,12 @@ public class Diictodon4RightClickedProcedure extends TheDiictodonModModElements.
 						}
 					}
 					if (Math.random() < 0.3) {
-						{
-							final int _value = (int) 4;
-							for (int _i = 0; _i < _value; _i++) {
-								if (!world.func_201672_e().field_72995_K) {
-									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-											new ItemStack(Items.field_191525_da, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
-									world.func_217376_c(entityToSpawn);
-								}
+						for (int _i = 0; _i < 4; _i++) {
+							if (!world.func_201672_e().field_72995_K) {
+								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+										new ItemStack(Items.field_191525_da, (int) (1)));
+								entityToSpawn.func_174867_a((int) 10);
+								world.func_217376_c(entityToSpawn);
 							}
 						}
 					}
@@ -1015,15 +955,12 @@ public class Diictodon4RightClickedProcedure extends TheDiictodonModModElements.
 						}
 					}
 					if (Math.random() < 0.1) {
-						{
-							final int _value = (int) 3;
-							for (int _i = 0; _i < _value; _i++) {
-								if (!world.func_201672_e().field_72995_K) {
-									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-											new ItemStack(Items.field_151074_bl, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
-									world.func_217376_c(entityToSpawn);
-								}
+						for (int _i = 0; _i < 3; _i++) {
+							if (!world.func_201672_e().field_72995_K) {
+								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+										new ItemStack(Items.field_151074_bl, (int) (1)));
+								entityToSpawn.func_174867_a((int) 10);
+								world.func_217376_c(entityToSpawn);
 							}
 						}
 					}
@@ -1068,7 +1005,7 @@ public class Diictodon4RightClickedProcedure extends TheDiictodonModModElements.
 				// centre is the int-truncated position converted back to double: x = -2.3 explodes
 				// at -2.0, not at -3.0 or -2.3.
 				if (!world.func_201672_e().field_72995_K)
-					((World) world).func_201672_e().func_217385_a(null, (double) (int) x, (double) (int) y, (double) (int) z, (float) 10,
+					world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, (float) 10,
 							Explosion.Mode.BREAK);
 			}
 		}

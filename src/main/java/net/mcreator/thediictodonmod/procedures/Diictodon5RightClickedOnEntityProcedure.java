@@ -1,6 +1,5 @@
 package net.mcreator.thediictodonmod.procedures;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import net.mcreator.thediictodonmod.TheDiictodonModModElements;
@@ -109,9 +108,7 @@ public class Diictodon5RightClickedOnEntityProcedure extends TheDiictodonModModE
 						// advancement that is already complete is skipped, so repeat trades never
 						// re-award it.
 						if (!_ap.func_192105_a()) {
-							Iterator _iterator = _ap.func_192107_d().iterator();
-							while (_iterator.hasNext()) {
-								String _criterion = (String) _iterator.next();
+							for (String _criterion : _ap.func_192107_d()) {
 								((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(_adv, _criterion);
 							}
 						}
@@ -124,26 +121,23 @@ public class Diictodon5RightClickedOnEntityProcedure extends TheDiictodonModModE
 					// Experience and item drops are gated on field_72995_K being false. When the
 					// procedure runs with that flag true, none of them spawn.
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
-						((World) world.func_201672_e()).func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 2));
+						world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 2));
 					}
 					// The sound call differs with the same flag. One side plays at a block
 					// position with a null player argument; the other plays at the exact double
 					// coordinates with a trailing false.
 					if (!world.func_201672_e().field_72995_K) {
-						world.func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("the_diictodon_mod:birth_of_a_hero")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 					} else {
 						world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("the_diictodon_mod:birth_of_a_hero")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 					}
-					{
-						// Removal passes a predicate that matches by item alone and a count of 1.
-						// Unlike the drops, it is not gated on field_72995_K.
-						ItemStack _ist = new ItemStack(Items.field_151174_bG, (int) (1));
-						if (sourceentity instanceof PlayerEntity) {
-							PlayerEntity _playerEntity = (PlayerEntity) sourceentity;
-							_playerEntity.field_71071_by.func_195408_a(p -> _ist.func_77973_b() == p.func_77973_b(), (int) 1);
-						}
+					// Removal passes a predicate that matches by item alone and a count of 1.
+					// Unlike the drops, it is not gated on field_72995_K.
+					if (sourceentity instanceof PlayerEntity) {
+						((PlayerEntity) sourceentity).field_71071_by.func_195408_a(
+								p -> new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
 					}
 					// This loop runs exactly once. Its bound is the drop count for the block's own
 					// item, so changing it changes how many copies drop.
@@ -198,9 +192,7 @@ public class Diictodon5RightClickedOnEntityProcedure extends TheDiictodonModModE
 									.func_192778_a(new ResourceLocation("the_diictodon_mod:diamond_diictodon"));
 							AdvancementProgress _ap = ((ServerPlayerEntity) sourceentity).func_192039_O().func_192747_a(_adv);
 							if (!_ap.func_192105_a()) {
-								Iterator _iterator = _ap.func_192107_d().iterator();
-								while (_iterator.hasNext()) {
-									String _criterion = (String) _iterator.next();
+								for (String _criterion : _ap.func_192107_d()) {
 									((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(_adv, _criterion);
 								}
 							}
@@ -239,9 +231,8 @@ public class Diictodon5RightClickedOnEntityProcedure extends TheDiictodonModModE
 						((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, (int) 5, 0.5, 0.5, 0.5, 1);
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _ist = new ItemStack(Items.field_151174_bG, (int) (1));
-						PlayerEntity _playerEntity = (PlayerEntity) sourceentity;
-						_playerEntity.field_71071_by.func_195408_a(p -> _ist.func_77973_b() == p.func_77973_b(), (int) 1);
+						((PlayerEntity) sourceentity).field_71071_by.func_195408_a(
+								p -> new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
 					}
 				}
 			}
@@ -254,9 +245,7 @@ public class Diictodon5RightClickedOnEntityProcedure extends TheDiictodonModModE
 								.func_192778_a(new ResourceLocation("the_diictodon_mod:therapsid_trade_off"));
 						AdvancementProgress _ap = ((ServerPlayerEntity) sourceentity).func_192039_O().func_192747_a(_adv);
 						if (!_ap.func_192105_a()) {
-							Iterator _iterator = _ap.func_192107_d().iterator();
-							while (_iterator.hasNext()) {
-								String _criterion = (String) _iterator.next();
+							for (String _criterion : _ap.func_192107_d()) {
 								((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(_adv, _criterion);
 							}
 						}
@@ -265,12 +254,12 @@ public class Diictodon5RightClickedOnEntityProcedure extends TheDiictodonModModE
 						((ServerWorld) world).func_195598_a(ParticleTypes.field_197633_z, x, y, z, (int) 8, 1, 1, 1, 1);
 					}
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
-						((World) world.func_201672_e()).func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 2));
+						world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 2));
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						// A name with no namespace resolves under "minecraft" in ResourceLocation,
 						// so this looks up the vanilla sand-break sound.
-						world.func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
+						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.break")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);
 					} else {
@@ -278,12 +267,9 @@ public class Diictodon5RightClickedOnEntityProcedure extends TheDiictodonModModE
 								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.break")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 					}
-					{
-						ItemStack _ist = new ItemStack(Items.field_151174_bG, (int) (1));
-						if (sourceentity instanceof PlayerEntity) {
-							PlayerEntity _playerEntity = (PlayerEntity) sourceentity;
-							_playerEntity.field_71071_by.func_195408_a(p -> _ist.func_77973_b() == p.func_77973_b(), (int) 1);
-						}
+					if (sourceentity instanceof PlayerEntity) {
+						((PlayerEntity) sourceentity).field_71071_by.func_195408_a(
+								p -> new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
 					}
 					// This branch drops three copies of its own block, where the previous branch
 					// drops one.
@@ -329,9 +315,7 @@ public class Diictodon5RightClickedOnEntityProcedure extends TheDiictodonModModE
 									.func_192778_a(new ResourceLocation("the_diictodon_mod:diamond_diictodon"));
 							AdvancementProgress _ap = ((ServerPlayerEntity) sourceentity).func_192039_O().func_192747_a(_adv);
 							if (!_ap.func_192105_a()) {
-								Iterator _iterator = _ap.func_192107_d().iterator();
-								while (_iterator.hasNext()) {
-									String _criterion = (String) _iterator.next();
+								for (String _criterion : _ap.func_192107_d()) {
 									((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(_adv, _criterion);
 								}
 							}
@@ -351,9 +335,8 @@ public class Diictodon5RightClickedOnEntityProcedure extends TheDiictodonModModE
 						((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, (int) 5, 0.5, 0.5, 0.5, 1);
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _ist = new ItemStack(Items.field_151174_bG, (int) (1));
-						PlayerEntity _playerEntity = (PlayerEntity) sourceentity;
-						_playerEntity.field_71071_by.func_195408_a(p -> _ist.func_77973_b() == p.func_77973_b(), (int) 1);
+						((PlayerEntity) sourceentity).field_71071_by.func_195408_a(
+								p -> new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
 					}
 				}
 			}
@@ -367,9 +350,7 @@ public class Diictodon5RightClickedOnEntityProcedure extends TheDiictodonModModE
 								.func_192778_a(new ResourceLocation("the_diictodon_mod:therapsid_trade_off"));
 						AdvancementProgress _ap = ((ServerPlayerEntity) sourceentity).func_192039_O().func_192747_a(_adv);
 						if (!_ap.func_192105_a()) {
-							Iterator _iterator = _ap.func_192107_d().iterator();
-							while (_iterator.hasNext()) {
-								String _criterion = (String) _iterator.next();
+							for (String _criterion : _ap.func_192107_d()) {
 								((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(_adv, _criterion);
 							}
 						}
@@ -378,10 +359,10 @@ public class Diictodon5RightClickedOnEntityProcedure extends TheDiictodonModModE
 						((ServerWorld) world).func_195598_a(ParticleTypes.field_197633_z, x, y, z, (int) 8, 1, 1, 1, 1);
 					}
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
-						((World) world.func_201672_e()).func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 2));
+						world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 2));
 					}
 					if (!world.func_201672_e().field_72995_K) {
-						world.func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
+						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.break")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);
 					} else {
@@ -389,12 +370,9 @@ public class Diictodon5RightClickedOnEntityProcedure extends TheDiictodonModModE
 								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.break")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 					}
-					{
-						ItemStack _ist = new ItemStack(Items.field_151174_bG, (int) (1));
-						if (sourceentity instanceof PlayerEntity) {
-							PlayerEntity _playerEntity = (PlayerEntity) sourceentity;
-							_playerEntity.field_71071_by.func_195408_a(p -> _ist.func_77973_b() == p.func_77973_b(), (int) 1);
-						}
+					if (sourceentity instanceof PlayerEntity) {
+						((PlayerEntity) sourceentity).field_71071_by.func_195408_a(
+								p -> new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
 					}
 					for (int index6 = 0; index6 < (int) (3); index6++) {
 						if (!world.func_201672_e().field_72995_K) {
@@ -441,9 +419,7 @@ public class Diictodon5RightClickedOnEntityProcedure extends TheDiictodonModModE
 									.func_192778_a(new ResourceLocation("the_diictodon_mod:diamond_diictodon"));
 							AdvancementProgress _ap = ((ServerPlayerEntity) sourceentity).func_192039_O().func_192747_a(_adv);
 							if (!_ap.func_192105_a()) {
-								Iterator _iterator = _ap.func_192107_d().iterator();
-								while (_iterator.hasNext()) {
-									String _criterion = (String) _iterator.next();
+								for (String _criterion : _ap.func_192107_d()) {
 									((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(_adv, _criterion);
 								}
 							}
@@ -463,9 +439,8 @@ public class Diictodon5RightClickedOnEntityProcedure extends TheDiictodonModModE
 						((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, (int) 5, 0.5, 0.5, 0.5, 1);
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _ist = new ItemStack(Items.field_151174_bG, (int) (1));
-						PlayerEntity _playerEntity = (PlayerEntity) sourceentity;
-						_playerEntity.field_71071_by.func_195408_a(p -> _ist.func_77973_b() == p.func_77973_b(), (int) 1);
+						((PlayerEntity) sourceentity).field_71071_by.func_195408_a(
+								p -> new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
 					}
 				}
 			}
@@ -478,9 +453,7 @@ public class Diictodon5RightClickedOnEntityProcedure extends TheDiictodonModModE
 								.func_192778_a(new ResourceLocation("the_diictodon_mod:therapsid_trade_off"));
 						AdvancementProgress _ap = ((ServerPlayerEntity) sourceentity).func_192039_O().func_192747_a(_adv);
 						if (!_ap.func_192105_a()) {
-							Iterator _iterator = _ap.func_192107_d().iterator();
-							while (_iterator.hasNext()) {
-								String _criterion = (String) _iterator.next();
+							for (String _criterion : _ap.func_192107_d()) {
 								((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(_adv, _criterion);
 							}
 						}
@@ -489,10 +462,10 @@ public class Diictodon5RightClickedOnEntityProcedure extends TheDiictodonModModE
 						((ServerWorld) world).func_195598_a(ParticleTypes.field_197633_z, x, y, z, (int) 8, 1, 1, 1, 1);
 					}
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
-						((World) world.func_201672_e()).func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 2));
+						world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 2));
 					}
 					if (!world.func_201672_e().field_72995_K) {
-						world.func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
+						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_diictodon_mod:birth_of_a_hero")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);
 					} else {
@@ -500,12 +473,9 @@ public class Diictodon5RightClickedOnEntityProcedure extends TheDiictodonModModE
 								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_diictodon_mod:birth_of_a_hero")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 					}
-					{
-						ItemStack _ist = new ItemStack(Items.field_151174_bG, (int) (1));
-						if (sourceentity instanceof PlayerEntity) {
-							PlayerEntity _playerEntity = (PlayerEntity) sourceentity;
-							_playerEntity.field_71071_by.func_195408_a(p -> _ist.func_77973_b() == p.func_77973_b(), (int) 1);
-						}
+					if (sourceentity instanceof PlayerEntity) {
+						((PlayerEntity) sourceentity).field_71071_by.func_195408_a(
+								p -> new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
 					}
 					for (int index9 = 0; index9 < (int) (3); index9++) {
 						if (!world.func_201672_e().field_72995_K) {
@@ -550,9 +520,7 @@ public class Diictodon5RightClickedOnEntityProcedure extends TheDiictodonModModE
 									.func_192778_a(new ResourceLocation("the_diictodon_mod:diamond_diictodon"));
 							AdvancementProgress _ap = ((ServerPlayerEntity) sourceentity).func_192039_O().func_192747_a(_adv);
 							if (!_ap.func_192105_a()) {
-								Iterator _iterator = _ap.func_192107_d().iterator();
-								while (_iterator.hasNext()) {
-									String _criterion = (String) _iterator.next();
+								for (String _criterion : _ap.func_192107_d()) {
 									((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(_adv, _criterion);
 								}
 							}
@@ -572,9 +540,8 @@ public class Diictodon5RightClickedOnEntityProcedure extends TheDiictodonModModE
 						((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, (int) 5, 0.5, 0.5, 0.5, 1);
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _ist = new ItemStack(Items.field_151174_bG, (int) (1));
-						PlayerEntity _playerEntity = (PlayerEntity) sourceentity;
-						_playerEntity.field_71071_by.func_195408_a(p -> _ist.func_77973_b() == p.func_77973_b(), (int) 1);
+						((PlayerEntity) sourceentity).field_71071_by.func_195408_a(
+								p -> new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
 					}
 				}
 			}
@@ -591,9 +558,7 @@ public class Diictodon5RightClickedOnEntityProcedure extends TheDiictodonModModE
 								.func_192778_a(new ResourceLocation("the_diictodon_mod:therapsid_trade_off"));
 						AdvancementProgress _ap = ((ServerPlayerEntity) sourceentity).func_192039_O().func_192747_a(_adv);
 						if (!_ap.func_192105_a()) {
-							Iterator _iterator = _ap.func_192107_d().iterator();
-							while (_iterator.hasNext()) {
-								String _criterion = (String) _iterator.next();
+							for (String _criterion : _ap.func_192107_d()) {
 								((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(_adv, _criterion);
 							}
 						}
@@ -602,10 +567,10 @@ public class Diictodon5RightClickedOnEntityProcedure extends TheDiictodonModModE
 						((ServerWorld) world).func_195598_a(ParticleTypes.field_197633_z, x, y, z, (int) 8, 1, 1, 1, 1);
 					}
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
-						((World) world.func_201672_e()).func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 2));
+						world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 2));
 					}
 					if (!world.func_201672_e().field_72995_K) {
-						world.func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
+						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.break")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);
 					} else {
@@ -613,12 +578,9 @@ public class Diictodon5RightClickedOnEntityProcedure extends TheDiictodonModModE
 								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.break")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 					}
-					{
-						ItemStack _ist = new ItemStack(Items.field_151174_bG, (int) (1));
-						if (sourceentity instanceof PlayerEntity) {
-							PlayerEntity _playerEntity = (PlayerEntity) sourceentity;
-							_playerEntity.field_71071_by.func_195408_a(p -> _ist.func_77973_b() == p.func_77973_b(), (int) 1);
-						}
+					if (sourceentity instanceof PlayerEntity) {
+						((PlayerEntity) sourceentity).field_71071_by.func_195408_a(
+								p -> new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
 					}
 					// Whichever of the five blocks matched, the drop is always the same block type
 					// (field_150346_d), not the block that was read.
@@ -664,9 +626,7 @@ public class Diictodon5RightClickedOnEntityProcedure extends TheDiictodonModModE
 									.func_192778_a(new ResourceLocation("the_diictodon_mod:diamond_diictodon"));
 							AdvancementProgress _ap = ((ServerPlayerEntity) sourceentity).func_192039_O().func_192747_a(_adv);
 							if (!_ap.func_192105_a()) {
-								Iterator _iterator = _ap.func_192107_d().iterator();
-								while (_iterator.hasNext()) {
-									String _criterion = (String) _iterator.next();
+								for (String _criterion : _ap.func_192107_d()) {
 									((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(_adv, _criterion);
 								}
 							}
@@ -701,9 +661,8 @@ public class Diictodon5RightClickedOnEntityProcedure extends TheDiictodonModModE
 						((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, (int) 5, 0.5, 0.5, 0.5, 1);
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _ist = new ItemStack(Items.field_151174_bG, (int) (1));
-						PlayerEntity _playerEntity = (PlayerEntity) sourceentity;
-						_playerEntity.field_71071_by.func_195408_a(p -> _ist.func_77973_b() == p.func_77973_b(), (int) 1);
+						((PlayerEntity) sourceentity).field_71071_by.func_195408_a(
+								p -> new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
 					}
 				}
 			}
@@ -716,9 +675,7 @@ public class Diictodon5RightClickedOnEntityProcedure extends TheDiictodonModModE
 								.func_192778_a(new ResourceLocation("the_diictodon_mod:therapsid_trade_off"));
 						AdvancementProgress _ap = ((ServerPlayerEntity) sourceentity).func_192039_O().func_192747_a(_adv);
 						if (!_ap.func_192105_a()) {
-							Iterator _iterator = _ap.func_192107_d().iterator();
-							while (_iterator.hasNext()) {
-								String _criterion = (String) _iterator.next();
+							for (String _criterion : _ap.func_192107_d()) {
 								((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(_adv, _criterion);
 							}
 						}
@@ -727,10 +684,10 @@ public class Diictodon5RightClickedOnEntityProcedure extends TheDiictodonModModE
 						((ServerWorld) world).func_195598_a(ParticleTypes.field_197633_z, x, y, z, (int) 8, 1, 1, 1, 1);
 					}
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
-						((World) world.func_201672_e()).func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 2));
+						world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 2));
 					}
 					if (!world.func_201672_e().field_72995_K) {
-						world.func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
+						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.break")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);
 					} else {
@@ -738,12 +695,9 @@ public class Diictodon5RightClickedOnEntityProcedure extends TheDiictodonModModE
 								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.break")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 					}
-					{
-						ItemStack _ist = new ItemStack(Items.field_151174_bG, (int) (1));
-						if (sourceentity instanceof PlayerEntity) {
-							PlayerEntity _playerEntity = (PlayerEntity) sourceentity;
-							_playerEntity.field_71071_by.func_195408_a(p -> _ist.func_77973_b() == p.func_77973_b(), (int) 1);
-						}
+					if (sourceentity instanceof PlayerEntity) {
+						((PlayerEntity) sourceentity).field_71071_by.func_195408_a(
+								p -> new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
 					}
 					for (int index15 = 0; index15 < (int) (1); index15++) {
 						if (!world.func_201672_e().field_72995_K) {
@@ -789,9 +743,7 @@ public class Diictodon5RightClickedOnEntityProcedure extends TheDiictodonModModE
 									.func_192778_a(new ResourceLocation("the_diictodon_mod:diamond_diictodon"));
 							AdvancementProgress _ap = ((ServerPlayerEntity) sourceentity).func_192039_O().func_192747_a(_adv);
 							if (!_ap.func_192105_a()) {
-								Iterator _iterator = _ap.func_192107_d().iterator();
-								while (_iterator.hasNext()) {
-									String _criterion = (String) _iterator.next();
+								for (String _criterion : _ap.func_192107_d()) {
 									((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(_adv, _criterion);
 								}
 							}
@@ -816,9 +768,8 @@ public class Diictodon5RightClickedOnEntityProcedure extends TheDiictodonModModE
 						((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, (int) 5, 0.5, 0.5, 0.5, 1);
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _ist = new ItemStack(Items.field_151174_bG, (int) (1));
-						PlayerEntity _playerEntity = (PlayerEntity) sourceentity;
-						_playerEntity.field_71071_by.func_195408_a(p -> _ist.func_77973_b() == p.func_77973_b(), (int) 1);
+						((PlayerEntity) sourceentity).field_71071_by.func_195408_a(
+								p -> new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
 					}
 				}
 			}
@@ -831,9 +782,7 @@ public class Diictodon5RightClickedOnEntityProcedure extends TheDiictodonModModE
 								.func_192778_a(new ResourceLocation("the_diictodon_mod:therapsid_trade_off"));
 						AdvancementProgress _ap = ((ServerPlayerEntity) sourceentity).func_192039_O().func_192747_a(_adv);
 						if (!_ap.func_192105_a()) {
-							Iterator _iterator = _ap.func_192107_d().iterator();
-							while (_iterator.hasNext()) {
-								String _criterion = (String) _iterator.next();
+							for (String _criterion : _ap.func_192107_d()) {
 								((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(_adv, _criterion);
 							}
 						}
@@ -842,10 +791,10 @@ public class Diictodon5RightClickedOnEntityProcedure extends TheDiictodonModModE
 						((ServerWorld) world).func_195598_a(ParticleTypes.field_197633_z, x, y, z, (int) 8, 1, 1, 1, 1);
 					}
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
-						((World) world.func_201672_e()).func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 2));
+						world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 2));
 					}
 					if (!world.func_201672_e().field_72995_K) {
-						world.func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
+						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.break")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);
 					} else {
@@ -853,12 +802,9 @@ public class Diictodon5RightClickedOnEntityProcedure extends TheDiictodonModModE
 								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.break")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 					}
-					{
-						ItemStack _ist = new ItemStack(Items.field_151174_bG, (int) (1));
-						if (sourceentity instanceof PlayerEntity) {
-							PlayerEntity _playerEntity = (PlayerEntity) sourceentity;
-							_playerEntity.field_71071_by.func_195408_a(p -> _ist.func_77973_b() == p.func_77973_b(), (int) 1);
-						}
+					if (sourceentity instanceof PlayerEntity) {
+						((PlayerEntity) sourceentity).field_71071_by.func_195408_a(
+								p -> new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
 					}
 					for (int index18 = 0; index18 < (int) (1); index18++) {
 						if (!world.func_201672_e().field_72995_K) {
@@ -902,9 +848,7 @@ public class Diictodon5RightClickedOnEntityProcedure extends TheDiictodonModModE
 									.func_192778_a(new ResourceLocation("the_diictodon_mod:diamond_diictodon"));
 							AdvancementProgress _ap = ((ServerPlayerEntity) sourceentity).func_192039_O().func_192747_a(_adv);
 							if (!_ap.func_192105_a()) {
-								Iterator _iterator = _ap.func_192107_d().iterator();
-								while (_iterator.hasNext()) {
-									String _criterion = (String) _iterator.next();
+								for (String _criterion : _ap.func_192107_d()) {
 									((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(_adv, _criterion);
 								}
 							}
@@ -929,9 +873,8 @@ public class Diictodon5RightClickedOnEntityProcedure extends TheDiictodonModModE
 						((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, (int) 5, 0.5, 0.5, 0.5, 1);
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _ist = new ItemStack(Items.field_151174_bG, (int) (1));
-						PlayerEntity _playerEntity = (PlayerEntity) sourceentity;
-						_playerEntity.field_71071_by.func_195408_a(p -> _ist.func_77973_b() == p.func_77973_b(), (int) 1);
+						((PlayerEntity) sourceentity).field_71071_by.func_195408_a(
+								p -> new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
 					}
 				}
 			}
@@ -947,22 +890,19 @@ public class Diictodon5RightClickedOnEntityProcedure extends TheDiictodonModModE
 						.func_192778_a(new ResourceLocation("the_diictodon_mod:stomach_ache"));
 				AdvancementProgress _ap = ((ServerPlayerEntity) sourceentity).func_192039_O().func_192747_a(_adv);
 				if (!_ap.func_192105_a()) {
-					Iterator _iterator = _ap.func_192107_d().iterator();
-					while (_iterator.hasNext()) {
-						String _criterion = (String) _iterator.next();
+					for (String _criterion : _ap.func_192107_d()) {
 						((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(_adv, _criterion);
 					}
 				}
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _ist = new ItemStack(Items.field_151170_bI, (int) (1));
-				PlayerEntity _playerEntity = (PlayerEntity) sourceentity;
-				_playerEntity.field_71071_by.func_195408_a(p -> _ist.func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(
+						p -> new ItemStack(Items.field_151170_bI, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
 			}
 			// Strength 10 with Explosion.Mode.BREAK and a null exploder entity, centred on the
 			// truncated int coordinates. It only happens when field_72995_K is false.
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
-				((World) world.func_201672_e()).func_217385_a(null, (int) x, (int) y, (int) z, (float) 10, Explosion.Mode.BREAK);
+				world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, (float) 10, Explosion.Mode.BREAK);
 			}
 		}
 		// Tuber trade with no block requirement, succeeding at 0.8.
@@ -976,10 +916,10 @@ public class Diictodon5RightClickedOnEntityProcedure extends TheDiictodonModModE
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_197633_z, x, y, z, (int) 8, 1, 1, 1, 1);
 				}
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					((World) world.func_201672_e()).func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 2));
+					world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 2));
 				}
 				if (!world.func_201672_e().field_72995_K) {
-					world.func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
+					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_diictodon_mod:birth_of_a_hero")),
 							SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				} else {
@@ -987,12 +927,9 @@ public class Diictodon5RightClickedOnEntityProcedure extends TheDiictodonModModE
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_diictodon_mod:birth_of_a_hero")),
 							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 				}
-				{
-					ItemStack _ist = new ItemStack(TuberItem.block, (int) (1));
-					if (sourceentity instanceof PlayerEntity) {
-						PlayerEntity _playerEntity = (PlayerEntity) sourceentity;
-						_playerEntity.field_71071_by.func_195408_a(p -> _ist.func_77973_b() == p.func_77973_b(), (int) 1);
-					}
+				if (sourceentity instanceof PlayerEntity) {
+					((PlayerEntity) sourceentity).field_71071_by.func_195408_a(
+							p -> new ItemStack(TuberItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
 				}
 				// Two copies of field_150354_m drop on every success, with no roll.
 				for (int index21 = 0; index21 < (int) (2); index21++) {
@@ -1036,9 +973,7 @@ public class Diictodon5RightClickedOnEntityProcedure extends TheDiictodonModModE
 								.func_192778_a(new ResourceLocation("the_diictodon_mod:diamond_diictodon"));
 						AdvancementProgress _ap = ((ServerPlayerEntity) sourceentity).func_192039_O().func_192747_a(_adv);
 						if (!_ap.func_192105_a()) {
-							Iterator _iterator = _ap.func_192107_d().iterator();
-							while (_iterator.hasNext()) {
-								String _criterion = (String) _iterator.next();
+							for (String _criterion : _ap.func_192107_d()) {
 								((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(_adv, _criterion);
 							}
 						}
@@ -1055,9 +990,7 @@ public class Diictodon5RightClickedOnEntityProcedure extends TheDiictodonModModE
 								.func_192778_a(new ResourceLocation("the_diictodon_mod:diamond_diictodon"));
 						AdvancementProgress _ap = ((ServerPlayerEntity) sourceentity).func_192039_O().func_192747_a(_adv);
 						if (!_ap.func_192105_a()) {
-							Iterator _iterator = _ap.func_192107_d().iterator();
-							while (_iterator.hasNext()) {
-								String _criterion = (String) _iterator.next();
+							for (String _criterion : _ap.func_192107_d()) {
 								((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(_adv, _criterion);
 							}
 						}
@@ -1081,9 +1014,8 @@ public class Diictodon5RightClickedOnEntityProcedure extends TheDiictodonModModE
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, (int) 5, 0.5, 0.5, 0.5, 1);
 				}
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _ist = new ItemStack(TuberItem.block, (int) (1));
-					PlayerEntity _playerEntity = (PlayerEntity) sourceentity;
-					_playerEntity.field_71071_by.func_195408_a(p -> _ist.func_77973_b() == p.func_77973_b(), (int) 1);
+					((PlayerEntity) sourceentity).field_71071_by.func_195408_a(
+							p -> new ItemStack(TuberItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
 				}
 			}
 		}
@@ -1092,13 +1024,12 @@ public class Diictodon5RightClickedOnEntityProcedure extends TheDiictodonModModE
 		if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151172_bF, (int) (1))
 				.func_77973_b()) {
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _ist = new ItemStack(Items.field_151172_bF, (int) (1));
-				PlayerEntity _playerEntity = (PlayerEntity) sourceentity;
-				_playerEntity.field_71071_by.func_195408_a(p -> _ist.func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(
+						p -> new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				// Pitch is 0.8 here, where every other sound in this procedure uses 1.
-				world.func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
+				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_diictodon_mod:murf")), SoundCategory.NEUTRAL,
 						(float) 1, (float) 0.8);
 			} else {

@@ -110,12 +110,12 @@ public class Diictodon6RightClickedOnEntityProcedure extends TheDiictodonModModE
 					// Particles are sent only through a ServerWorld; a client-side world skips
 					// them. The success burst is 8 particles with a spread of 1 on each axis.
 					if (world instanceof ServerWorld) {
-						((ServerWorld) world).func_195598_a(ParticleTypes.field_197633_z, (x), (y), (z), (int) 8, 1, 1, 1, (double) 1);
+						((ServerWorld) world).func_195598_a(ParticleTypes.field_197633_z, (x), (y), (z), (int) 8, 1, 1, 1, 1);
 					}
 					// The orb is worth 2 experience and spawns only on the server, so no
 					// client-side copy is created.
 					if ((world) instanceof World && !world.func_201672_e().field_72995_K) {
-						((World) world).func_201672_e().func_217376_c(new ExperienceOrbEntity(((World) (world)).func_201672_e(), (x), (y), (z), 2));
+						world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 2));
 					}
 					// On the server the sound is broadcast from the truncated block position with
 					// no player excluded. On the client it plays locally at the exact x, y, z, and
@@ -246,7 +246,7 @@ public class Diictodon6RightClickedOnEntityProcedure extends TheDiictodonModModE
 					// Failure shows 5 particles with a tighter 0.5 spread, and the item was still
 					// taken.
 					if (world instanceof ServerWorld) {
-						((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, (x), (y), (z), (int) 5, (double) 0.5, 0.5, 0.5, (double) 1);
+						((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, (x), (y), (z), (int) 5, 0.5, 0.5, 0.5, 1);
 					}
 					if (sourceentity instanceof PlayerEntity)
 						((PlayerEntity) sourceentity).field_71071_by.func_195408_a(
@@ -268,10 +268,10 @@ public class Diictodon6RightClickedOnEntityProcedure extends TheDiictodonModModE
 						}
 					}
 					if (world instanceof ServerWorld) {
-						((ServerWorld) world).func_195598_a(ParticleTypes.field_197633_z, (x), (y), (z), (int) 8, 1, 1, 1, (double) 1);
+						((ServerWorld) world).func_195598_a(ParticleTypes.field_197633_z, (x), (y), (z), (int) 8, 1, 1, 1, 1);
 					}
 					if ((world) instanceof World && !world.func_201672_e().field_72995_K) {
-						((World) world).func_201672_e().func_217376_c(new ExperienceOrbEntity(((World) (world)).func_201672_e(), (x), (y), (z), 2));
+						world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 2));
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
@@ -356,7 +356,7 @@ public class Diictodon6RightClickedOnEntityProcedure extends TheDiictodonModModE
 					}
 				} else {
 					if (world instanceof ServerWorld) {
-						((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, (x), (y), (z), (int) 5, (double) 0.5, 0.5, 0.5, (double) 1);
+						((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, (x), (y), (z), (int) 5, 0.5, 0.5, 0.5, 1);
 					}
 					if (sourceentity instanceof PlayerEntity)
 						((PlayerEntity) sourceentity).field_71071_by.func_195408_a(
@@ -380,10 +380,10 @@ public class Diictodon6RightClickedOnEntityProcedure extends TheDiictodonModModE
 						}
 					}
 					if (world instanceof ServerWorld) {
-						((ServerWorld) world).func_195598_a(ParticleTypes.field_197633_z, (x), (y), (z), (int) 8, 1, 1, 1, (double) 1);
+						((ServerWorld) world).func_195598_a(ParticleTypes.field_197633_z, (x), (y), (z), (int) 8, 1, 1, 1, 1);
 					}
 					if ((world) instanceof World && !world.func_201672_e().field_72995_K) {
-						((World) world).func_201672_e().func_217376_c(new ExperienceOrbEntity(((World) (world)).func_201672_e(), (x), (y), (z), 2));
+						world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 2));
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
@@ -469,7 +469,7 @@ public class Diictodon6RightClickedOnEntityProcedure extends TheDiictodonModModE
 					}
 				} else {
 					if (world instanceof ServerWorld) {
-						((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, (x), (y), (z), (int) 5, (double) 0.5, 0.5, 0.5, (double) 1);
+						((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, (x), (y), (z), (int) 5, 0.5, 0.5, 0.5, 1);
 					}
 					if (sourceentity instanceof PlayerEntity)
 						((PlayerEntity) sourceentity).field_71071_by.func_195408_a(
@@ -491,10 +491,10 @@ public class Diictodon6RightClickedOnEntityProcedure extends TheDiictodonModModE
 						}
 					}
 					if (world instanceof ServerWorld) {
-						((ServerWorld) world).func_195598_a(ParticleTypes.field_197633_z, (x), (y), (z), (int) 8, 1, 1, 1, (double) 1);
+						((ServerWorld) world).func_195598_a(ParticleTypes.field_197633_z, (x), (y), (z), (int) 8, 1, 1, 1, 1);
 					}
 					if ((world) instanceof World && !world.func_201672_e().field_72995_K) {
-						((World) world).func_201672_e().func_217376_c(new ExperienceOrbEntity(((World) (world)).func_201672_e(), (x), (y), (z), 2));
+						world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 2));
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
@@ -579,7 +579,7 @@ public class Diictodon6RightClickedOnEntityProcedure extends TheDiictodonModModE
 					}
 				} else {
 					if (world instanceof ServerWorld) {
-						((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, (x), (y), (z), (int) 5, (double) 0.5, 0.5, 0.5, (double) 1);
+						((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, (x), (y), (z), (int) 5, 0.5, 0.5, 0.5, 1);
 					}
 					if (sourceentity instanceof PlayerEntity)
 						((PlayerEntity) sourceentity).field_71071_by.func_195408_a(
@@ -609,10 +609,10 @@ public class Diictodon6RightClickedOnEntityProcedure extends TheDiictodonModModE
 						}
 					}
 					if (world instanceof ServerWorld) {
-						((ServerWorld) world).func_195598_a(ParticleTypes.field_197633_z, (x), (y), (z), (int) 8, 1, 1, 1, (double) 1);
+						((ServerWorld) world).func_195598_a(ParticleTypes.field_197633_z, (x), (y), (z), (int) 8, 1, 1, 1, 1);
 					}
 					if ((world) instanceof World && !world.func_201672_e().field_72995_K) {
-						((World) world).func_201672_e().func_217376_c(new ExperienceOrbEntity(((World) (world)).func_201672_e(), (x), (y), (z), 2));
+						world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 2));
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
@@ -720,7 +720,7 @@ public class Diictodon6RightClickedOnEntityProcedure extends TheDiictodonModModE
 					}
 				} else {
 					if (world instanceof ServerWorld) {
-						((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, (x), (y), (z), (int) 5, (double) 0.5, 0.5, 0.5, (double) 1);
+						((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, (x), (y), (z), (int) 5, 0.5, 0.5, 0.5, 1);
 					}
 					if (sourceentity instanceof PlayerEntity)
 						((PlayerEntity) sourceentity).field_71071_by.func_195408_a(
@@ -742,10 +742,10 @@ public class Diictodon6RightClickedOnEntityProcedure extends TheDiictodonModModE
 						}
 					}
 					if (world instanceof ServerWorld) {
-						((ServerWorld) world).func_195598_a(ParticleTypes.field_197633_z, (x), (y), (z), (int) 8, 1, 1, 1, (double) 1);
+						((ServerWorld) world).func_195598_a(ParticleTypes.field_197633_z, (x), (y), (z), (int) 8, 1, 1, 1, 1);
 					}
 					if ((world) instanceof World && !world.func_201672_e().field_72995_K) {
-						((World) world).func_201672_e().func_217376_c(new ExperienceOrbEntity(((World) (world)).func_201672_e(), (x), (y), (z), 2));
+						world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 2));
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
@@ -838,7 +838,7 @@ public class Diictodon6RightClickedOnEntityProcedure extends TheDiictodonModModE
 					}
 				} else {
 					if (world instanceof ServerWorld) {
-						((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, (x), (y), (z), (int) 5, (double) 0.5, 0.5, 0.5, (double) 1);
+						((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, (x), (y), (z), (int) 5, 0.5, 0.5, 0.5, 1);
 					}
 					if (sourceentity instanceof PlayerEntity)
 						((PlayerEntity) sourceentity).field_71071_by.func_195408_a(
@@ -859,10 +859,10 @@ public class Diictodon6RightClickedOnEntityProcedure extends TheDiictodonModModE
 						}
 					}
 					if (world instanceof ServerWorld) {
-						((ServerWorld) world).func_195598_a(ParticleTypes.field_197633_z, (x), (y), (z), (int) 8, 1, 1, 1, (double) 1);
+						((ServerWorld) world).func_195598_a(ParticleTypes.field_197633_z, (x), (y), (z), (int) 8, 1, 1, 1, 1);
 					}
 					if ((world) instanceof World && !world.func_201672_e().field_72995_K) {
-						((World) world).func_201672_e().func_217376_c(new ExperienceOrbEntity(((World) (world)).func_201672_e(), (x), (y), (z), 2));
+						world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 2));
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
@@ -954,7 +954,7 @@ public class Diictodon6RightClickedOnEntityProcedure extends TheDiictodonModModE
 					}
 				} else {
 					if (world instanceof ServerWorld) {
-						((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, (x), (y), (z), (int) 5, (double) 0.5, 0.5, 0.5, (double) 1);
+						((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, (x), (y), (z), (int) 5, 0.5, 0.5, 0.5, 1);
 					}
 					if (sourceentity instanceof PlayerEntity)
 						((PlayerEntity) sourceentity).field_71071_by.func_195408_a(
@@ -984,7 +984,7 @@ public class Diictodon6RightClickedOnEntityProcedure extends TheDiictodonModModE
 			// A power-10 explosion at the truncated integer coordinates, with no source entity.
 			// BREAK mode destroys blocks. It runs on the server only.
 			if ((world) instanceof World && !world.func_201672_e().field_72995_K) {
-				((World) world).func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, (float) 10, Explosion.Mode.BREAK);
+				world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, (float) 10, Explosion.Mode.BREAK);
 			}
 		}
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
@@ -993,10 +993,10 @@ public class Diictodon6RightClickedOnEntityProcedure extends TheDiictodonModModE
 			// needed.
 			if (Math.random() < 0.8) {
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197633_z, (x), (y), (z), (int) 8, 1, 1, 1, (double) 1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197633_z, (x), (y), (z), (int) 8, 1, 1, 1, 1);
 				}
 				if ((world) instanceof World && !world.func_201672_e().field_72995_K) {
-					((World) world).func_201672_e().func_217376_c(new ExperienceOrbEntity(((World) (world)).func_201672_e(), (x), (y), (z), 2));
+					world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 2));
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
@@ -1096,7 +1096,7 @@ public class Diictodon6RightClickedOnEntityProcedure extends TheDiictodonModModE
 			} else {
 				// Failure still takes the item.
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, (x), (y), (z), (int) 5, (double) 0.5, 0.5, 0.5, (double) 1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, (x), (y), (z), (int) 5, 0.5, 0.5, 0.5, 1);
 				}
 				if (sourceentity instanceof PlayerEntity)
 					((PlayerEntity) sourceentity).field_71071_by.func_195408_a(
@@ -1112,7 +1112,7 @@ public class Diictodon6RightClickedOnEntityProcedure extends TheDiictodonModModE
 						p -> new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
 			// Only 5 particles here, against 8 in the other success bursts.
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197633_z, (x), (y), (z), (int) 5, 1, 1, 1, (double) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197633_z, (x), (y), (z), (int) 5, 1, 1, 1, 1);
 			}
 			// The side check here uses the clicked entity's own world, not world. The clicked
 			// entity is removed before its replacement spawns at x, y, z, so the two never exist
@@ -1121,7 +1121,7 @@ public class Diictodon6RightClickedOnEntityProcedure extends TheDiictodonModModE
 				entity.func_70106_y();
 			}
 			if ((world) instanceof World && !world.func_201672_e().field_72995_K) {
-				Entity entityToSpawn = new DiictodonEntity.CustomEntity(DiictodonEntity.entity, ((World) world).func_201672_e());
+				Entity entityToSpawn = new DiictodonEntity.CustomEntity(DiictodonEntity.entity, world.func_201672_e());
 				// Yaw is random in [0, 360) and pitch is 0.
 				entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				// Runs the initial-spawn setup as a summoned mob with no prior data and no NBT,
